@@ -1,0 +1,13 @@
+package com.dortalor.base;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final boolean IS_DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.dortalor.base";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "1.0.3";
+}

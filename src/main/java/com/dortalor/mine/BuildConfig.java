@@ -1,0 +1,18 @@
+package com.dortalor.mine;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.dortalor.mine";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "1.0.3";
+  // Field from default config.
+  public static final boolean IS_BUILD_MODULE = false;
+  // Field from default config.
+  public static final boolean USE_CANARY = false;
+  // Field from default config.
+  public static final boolean LOG_DEBUG = false;
+}

@@ -1,0 +1,20 @@
+package com.dortalor.mine.act;
+
+import com.dortalor.common.utils.PickerViewUtile;
+
+// Shows the picked birthday and sends it to the server.
+class UserInfoActClosure implements PickerViewUtile.GetSeleTime {
+    final UserInfoAct userInfoAct;
+
+    UserInfoActClosure(UserInfoAct userInfoAct) {
+        this.userInfoAct = userInfoAct;
+    }
+
+    @Override
+    public void time(String time) {
+        // The text is updated before the server call, so the screen shows the new date even if the
+        // change request later fails.
+        userInfoAct.userBirthday.setText(time);
+        userInfoAct.actionChangeBirthday(time);
+    }
+}
