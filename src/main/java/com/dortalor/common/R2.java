@@ -5255,6 +5255,48 @@ public final class R2 {
      */
     public static final class id {
         @IdRes
+        public static final int address_rv = 9028;
+
+        @IdRes
+        public static final int bt_cancel = 9029;
+
+        @IdRes
+        public static final int bt_confirm = 9030;
+
+        @IdRes
+        public static final int bt_reset = 9031;
+
+        @IdRes
+        public static final int image_lin = 9032;
+
+        @IdRes
+        public static final int jz_video = 9033;
+
+        @IdRes
+        public static final int mTvImageCount = 9034;
+
+        @IdRes
+        public static final int mTvSaveImage = 9035;
+
+        @IdRes
+        public static final int mViewPager = 9036;
+
+        @IdRes
+        public static final int magic_indicator = 9037;
+
+        @IdRes
+        public static final int player_close = 9038;
+
+        @IdRes
+        public static final int relat_web = 9039;
+
+        @IdRes
+        public static final int titlebar = 9040;
+
+        @IdRes
+        public static final int tv_content = 9041;
+
+        @IdRes
         public static final int ysf_message_form_item_image_select = 5010;
 
         @IdRes

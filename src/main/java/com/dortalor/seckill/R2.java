@@ -4588,6 +4588,111 @@ public final class R2 {
      * be a separate constant, but a repeat inside this one would not compile.
      */
     public static final class id {
+        @IdRes
+        public static final int addressLayout = 9300;
+
+        @IdRes
+        public static final int bt_add_address = 9301;
+
+        @IdRes
+        public static final int bt_buy = 9302;
+
+        @IdRes
+        public static final int bt_cancel = 9303;
+
+        @IdRes
+        public static final int bt_confirm = 9304;
+
+        @IdRes
+        public static final int cb_balance = 9305;
+
+        @IdRes
+        public static final int cl_address_info = 9306;
+
+        @IdRes
+        public static final int iv_photo = 9307;
+
+        @IdRes
+        public static final int iv_top = 9308;
+
+        @IdRes
+        public static final int ll_balance = 9309;
+
+        @IdRes
+        public static final int pay_method_group = 9310;
+
+        @IdRes
+        public static final int recyclerView = 9311;
+
+        @IdRes
+        public static final int ref_rv = 9312;
+
+        @IdRes
+        public static final int tabLayout = 9313;
+
+        @IdRes
+        public static final int tab_layout = 9314;
+
+        @IdRes
+        public static final int titleBar = 9315;
+
+        @IdRes
+        public static final int titlebar = 9316;
+
+        @IdRes
+        public static final int tv_address = 9317;
+
+        @IdRes
+        public static final int tv_balance = 9318;
+
+        @IdRes
+        public static final int tv_bot_total_price = 9319;
+
+        @IdRes
+        public static final int tv_city = 9320;
+
+        @IdRes
+        public static final int tv_content = 9321;
+
+        @IdRes
+        public static final int tv_default = 9322;
+
+        @IdRes
+        public static final int tv_express_fee = 9323;
+
+        @IdRes
+        public static final int tv_goods_name = 9324;
+
+        @IdRes
+        public static final int tv_goods_num = 9325;
+
+        @IdRes
+        public static final int tv_goods_price = 9326;
+
+        @IdRes
+        public static final int tv_moblie = 9327;
+
+        @IdRes
+        public static final int tv_order_no = 9328;
+
+        @IdRes
+        public static final int tv_price = 9329;
+
+        @IdRes
+        public static final int tv_title = 9330;
+
+        @IdRes
+        public static final int tv_total_price = 9331;
+
+        @IdRes
+        public static final int viewPager = 9332;
+
+        @IdRes
+        public static final int view_pager = 9333;
+
+        @IdRes
+        public static final int webView_fl = 9334;
+
         /**
          * Entries run in plain character order, so every name starting with a capital letter comes
          * before every lowercase name. BLOCK through Translate take 3914 to 3945, and accelerate

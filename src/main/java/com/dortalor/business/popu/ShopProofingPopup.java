@@ -23,21 +23,21 @@ import com.lxj.xpopup.core.BasePopupView;
  */
 public class ShopProofingPopup extends BasePopupView {
 
-    OnSelectTypeClickListener onSelectTypeClickListener;
+    OnImageClickListener onImageClickListener;
     private String optionTime;
     private OnLinShopModel onLinShopModel;
 
-    public interface OnSelectTypeClickListener {
-        public void OnSelectTypeClick(int position);
+    public interface OnImageClickListener {
+        public void OnShopAvatarClick(int position);
     }
 
     /**
      * The model is only read in onCreate, so it must be non-null and hold the list of other shops
      * by the time the popup is shown.
      */
-    public ShopProofingPopup(@NonNull Context context, String optionTime, OnLinShopModel onLinShopModel, OnSelectTypeClickListener onSelectTypeClickListener) {
+    public ShopProofingPopup(@NonNull Context context, String optionTime, OnLinShopModel onLinShopModel, OnImageClickListener onImageClickListener) {
         super(context);
-        this.onSelectTypeClickListener = onSelectTypeClickListener;
+        this.onImageClickListener = onImageClickListener;
         this.optionTime = optionTime;
         this.onLinShopModel = onLinShopModel;
     }

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ShopSkuPopup extends BasePopupView {
 
-    OnSelectTypeClickListener onSelectTypeClickListener;
+    OnAddToShoppingCart onAddToShoppingCart;
     private SKUModel skuModel;
     private OnLinGoodsSkuOutAdt onLinOtherShopAdt;
     private String goodImg, goodsName, goodsId, shopId;
@@ -45,13 +45,13 @@ public class ShopSkuPopup extends BasePopupView {
      */
     private SKUModel.GoodsSkuVosEntity goodsSkuVosList;
 
-    public interface OnSelectTypeClickListener {
-        public void OnSelectTypeClick(String goodId, int number, String shopId, Long skuId);
+    public interface OnAddToShoppingCart {
+        public void OnConfirm(String goodId, int number, String shopId, long skuId);
     }
 
-    public ShopSkuPopup(@NonNull Context context, SKUModel skuModel, String data, String goodsName, Double goodsPrice, String goodId, String shopId, OnSelectTypeClickListener onSelectTypeClickListener) {
+    public ShopSkuPopup(@NonNull Context context, SKUModel skuModel, String data, String goodsName, Double goodsPrice, String goodId, String shopId, OnAddToShoppingCart onAddToShoppingCart) {
         super(context);
-        this.onSelectTypeClickListener = onSelectTypeClickListener;
+        this.onAddToShoppingCart = onAddToShoppingCart;
         this.skuModel = skuModel;
         goodImg = data;
         this.goodsName = goodsName;
@@ -109,7 +109,7 @@ public class ShopSkuPopup extends BasePopupView {
                     }
                     // Quantity is fixed at 1; the "" + prefix turns a null id into the text "null"
                     // instead of throwing.
-                    onSelectTypeClickListener.OnSelectTypeClick("" + goodsId, 1, "" + shopId, goodsSkuVosList.getSkuId());
+                    onAddToShoppingCart.OnConfirm("" + goodsId, 1, "" + shopId, goodsSkuVosList.getSkuId());
                     this.dismiss();
                 });
 

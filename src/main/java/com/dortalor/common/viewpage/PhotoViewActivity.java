@@ -26,6 +26,7 @@ import com.dortalor.common.R2;
 import com.dortalor.common.flux.base.BaseFluxActivity;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Map;
@@ -181,7 +182,7 @@ public class PhotoViewActivity extends BaseFluxActivity {
             // hiding an already decoded frame.
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | IOException ex) {
                 ex.printStackTrace();
             }
         }

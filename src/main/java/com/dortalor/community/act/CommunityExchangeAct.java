@@ -116,7 +116,7 @@ public class CommunityExchangeAct extends BaseFluxActivity<CommunityExchangeStor
         param.put("provinceCode", provinceCode);
         param.put("cityCode", cityCode);
         param.put("areaCode", areaCode);
-        param.put("streeCode", streeCode);
+        param.put("streetCode", streeCode);
         actionsCreator().searchCommunity(this, param);
         // Only the first page shows the full loading view; later pages load under the list.
         if (pageNo == 1) {

@@ -26,7 +26,7 @@ import java.util.List;
  * 功能：社区经营历史
  **/
 public class CommunityHistoryAct extends BaseFluxActivity<CommunityHistoryStore, CommunityHistoryAction> {
-    @BindView(R2.id.srf_rv)
+    @BindView(R2.id.srfRv)
     RefreshRecyclerView srfRv;
     @BindView(R2.id.titlebar)
     CommonTitleBar titleBar;

@@ -62,13 +62,13 @@ public class CommunitySearchAct extends BaseFluxActivity<CommunitySearchStore, C
 
     @BindView(R2.id.titlebar)
     CommonTitleBar titleBar;
-    @BindView(R2.id.ll_his)
+    @BindView(R2.id.his_ll)
     View llHis;
     @BindView(R2.id.rv_his)
     RecyclerView rvHis;
     @BindView(R2.id.ll_result)
     View llResult;
-    @BindView(R2.id.searchBar)
+    @BindView(R2.id.search_bar)
     SearchBar searchBar;
     @BindView(R2.id.tv_region)
     TextView tvRegion;

@@ -58,15 +58,15 @@ public class CommunityTaskAct extends BaseFluxActivity<CommunityTaskStore, Commu
 	RecyclerView rvListTask;
 	@BindView(R.id.v_integral_group)
 	IntegralGroup vIntegralGroup;
-	@BindView(R.id.ll_taskcenter_center_integral)
+	@BindView(R.id.ll_integral)
 	View llIntegral;
-	@BindView(R.id.tv_taskcenter_integral)
+	@BindView(R.id.tv_integral)
 	TextView tvIntegral;
-	@BindView(R.id.tv_taskcenter_integral_tips)
+	@BindView(R.id.tv_integral_tips)
 	TextView tvIntegralTips;
-	@BindView(R.id.tv_community_task_strategy)
+	@BindView(R.id.tv_strategy)
 	TextView tvStrategy;
-	@BindView(R.id.m_community_task)
+	@BindView(R.id.nestedScroll)
 	ConsecutiveScrollerLayout scrollerLayout;
 
 	CommunityTaskGridAdt gridAdt;

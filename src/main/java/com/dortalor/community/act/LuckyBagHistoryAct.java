@@ -36,11 +36,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 public class LuckyBagHistoryAct extends BaseFluxActivity<Store, ActionsCreator> {
-    @BindView(R2.id.titleBar)
+    @BindView(R2.id.titlebar)
     CommonTitleBar titleBar;
-    @BindView(R2.id.tabLayout)
+    @BindView(R2.id.magic_indicator)
     MagicIndicator tabLayout;
-    @BindView(R2.id.viewPager)
+    @BindView(R2.id.view_pager)
     ViewPager viewPager;
 
     /**

@@ -276,9 +276,7 @@ public class NewUserZoneAct extends BaseFluxActivity<SnapUpStore, SnapUpAction> 
                 getContext().startActivity(intent);
             }
         }//获取待支付订单
-        else if ("/community/cpi/info/pay/settle/order".equals(event.url)) {
-            // Handled whatever event.code is, and failures for this tag are silenced in onError; a
-            // response with null data would throw on getExpireTime.
+        else if ("/community/cpi/info/pay/settle/order".equals(event.url) && 200 == event.code) {
             waitPayInfo = (PayInfoModel) event.data;
             waitPayLl.setVisibility(View.VISIBLE);
             // Remaining pay time in milliseconds, used directly as the countdown length.

@@ -67,7 +67,7 @@ public class CommunityStateFmt extends BaseFluxFragment<CommunityStateStore, Com
      * and 10 shows the task exchange history icon.
      */
     private int type;
-    @BindView(R.id.rg_pendingState)
+    @BindView(R.id.rg_pending_state)
     RadioGroup rgPendingState;
     @BindView(R.id.smt_ref)
     RefreshRecyclerView smtRef;

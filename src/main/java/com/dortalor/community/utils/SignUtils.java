@@ -7,6 +7,7 @@ import com.dortalor.common.utils.DeviceUtils;
 import com.dortalor.network.utils.http.AESUtils;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class SignUtils {
 
@@ -14,7 +15,7 @@ public class SignUtils {
      * Adds the platform code, a timestamp in seconds, a signature and the device id to params; the
      * map is changed in place and returned.
      */
-    public static HashMap<String, Object> getSignedParams(HashMap<String, Object> params) {
+    public static Map<String, Object> getSignedParams(Map<String, Object> params) {
         long timeStamp = System.currentTimeMillis() / 1000;
         params.put("platCode", "yb_Android");
         params.put("timeStamp", timeStamp);

@@ -156,12 +156,10 @@ public class CommunityHomeHead extends FrameLayout {
     @OnClick({R.id.iv_meeting, R.id.iv_new_user, R.id.iv_super_luck_bag, R.id.iv_search})
     public void onClick(View view) {
         if (view.getId() == R.id.iv_new_user) {
-            getContext().startActivity(new Intent(getContext(), NewUserZoneAct.class).putExtra("type", CommunitySnapUpType.NEWUSER));
+            getContext().startActivity(new Intent(getContext(), NewUserZoneAct.class).putExtra("type", CommunitySnapUpType.NEWUSER.type));
         } else if (view.getId() == R.id.iv_search) {
             getContext().startActivity(new Intent(getContext(), CommunitySearchAct.class));
         } else if (view.getId() == R.id.iv_super_luck_bag) {
-            // This extra passes CommunitySnapUpType.SERVICE.type, while the new-user branch passes
-            // the enum itself.
             getContext().startActivity(new Intent(getContext(), NewUserZoneAct.class).putExtra("type",CommunitySnapUpType.SERVICE.type));
         } else if (view.getId() == R.id.iv_meeting) {
             showMeetPopup();

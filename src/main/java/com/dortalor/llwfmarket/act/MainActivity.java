@@ -287,6 +287,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
             @Override
             public void onSelected(int index, int old) {
                 // Passing false jumps straight to the page without a smooth scroll.
+                mPosition = index;
                 viewPager.setCurrentItem(index, false);
             }
 
@@ -326,13 +327,14 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
         if (uiEvent.getOperateType() == 109) {
 
             ActivityUtil.getInstance().finishAllActivityExcept(MainActivity.class);
+            navigationController.setSelect((Integer) uiEvent.getData());
             viewPager.setCurrentItem((Integer) uiEvent.getData(), false);
         } else if (uiEvent.getOperateType() == 112) {
             saveDevice();
         } else if (uiEvent.getOperateType() == 14) {
-            // Operation 14 selects tab index 4.
-            navigationController.setSelect(4);
-            viewPager.setCurrentItem(4);
+            // Operation 14 selects the last tab, 我的.
+            navigationController.setSelect(navigationController.getItemCount() - 1);
+            viewPager.setCurrentItem(navigationController.getItemCount() - 1);
 
         } else if (uiEvent.getOperateType() == 0) {
             // Operation 0 returns to the first tab, but only when the bar has tabs.
@@ -378,7 +380,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
         super.onActivityResult(requestCode, resultCode, data);
 
         // A successful request 101 goes to the first fragment. Every other result goes to the
-        // fragment at the static mPosition.
+        // fragment of the selected tab.
         if (requestCode == 101 && resultCode == RESULT_OK) {
             mTestFragments.get(0).onActivityResult(requestCode, resultCode, data);
         }else{
@@ -420,7 +422,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
 
 
     /**
-     * Static, so its value outlives this instance and is shared with whatever code sets it.
+     * Index of the selected tab, set by the tab listener.
      */
     public static int mPosition;
 

@@ -1,6 +1,6 @@
 package com.dortalor.network.exception;
 
-import android.util.MalformedJsonException;
+import com.google.gson.stream.MalformedJsonException;
 
 import com.alibaba.fastjson.JSONException;
 import com.google.gson.JsonParseException;

@@ -459,7 +459,7 @@ public class GlobalHigouAct extends BaseFluxActivity<OnlineRetailersStores, Onli
                     .dismissOnTouchOutside(true)
                     .asCustom(new SharePopup(GlobalHigouAct.this, new ShareGoodView(GlobalHigouAct.this,
                             jsonObject, jsonObject.getString("goodsThumb"), 3, url),
-                            url, jsonObject.getString("goodsId"), jsonObject.getString("goodsId"),
+                            url, jsonObject.getString("goodsId"), jsonObject.getString("goodsName"),
                             jsonObject.getString("goodsThumb"),
                             1, 2))
                     .show();

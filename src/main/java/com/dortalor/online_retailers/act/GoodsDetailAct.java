@@ -126,7 +126,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
     RecyclerView skuSku;
     @BindView(4926)
     TextView skuGoodPrice;
-    @BindView(R2.id.sku_img)
+    @BindView(R2.id.sku_close_img)
     ImageView skuCloseImg;
     @BindView(R2.id.sku_plus_img)
     TextView skuPlusImg;
@@ -134,11 +134,11 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
     EditText skuNumberEdit;
     @BindView(R2.id.sku_reduce_img)
     TextView skuReduceImg;
-    @BindView(R2.id.sku_pop_ll)
+    @BindView(R2.id.sku_popu_ll)
     LinearLayout skuPopuLl;
     @BindView(R2.id.stock_num_tv)
     TextView stockNumTv;
-    @BindView(R2.id.counselor_price_edit)
+    @BindView(R2.id.contributionValue_tv)
     TextView contributionValueTv;
     @BindView(R2.id.sku_bug_now)
     TextView skuBugNow;
@@ -160,7 +160,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
     LinearLayout onlinShareEarn;
     private TextView onlinChoice;
 
-    private int page;
+    private int page = 1;
     private boolean isCollection;
     @Autowired
     String goodsId;
@@ -484,7 +484,8 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
           @Override
           public void onTabSelect(int position) {
               StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) goodsRecycle.getLayoutManager();
-              layoutManager.scrollToPosition(position);
+              // 推荐 is the last item, after the optional evaluate and shop blocks
+              layoutManager.scrollToPosition(position == 3 ? baseMutiItemEntities.size() : position);
           }
 
           @Override
@@ -508,7 +509,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
           @Override
           public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
               // Loading more advances the page and reloads the detail, whose response starts the
-              // recommendation search for `page`. `page` starts at 0 until the first refresh.
+              // recommendation search for `page`.
               page++;
               smartf.finishLoadMore();
               smartf.finishRefresh();
@@ -530,7 +531,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
     protected void updateUI(UIEvent event) {
         super.updateUI(event);
         switch (event.getOperateType()) {
-            case 0:
+            case UIEvent.VISION_CHANGE_VIEW:
 //                分享赚
                 goodCommission.setVisibility(TokenManager.getInstance().getUserInfoBean().getIfShow() == 0 ? View.GONE : View.VISIBLE);
                 onlinShareEarn.setVisibility(TokenManager.getInstance().getUserInfoBean().getIfShow() == 0 ? View.GONE : View.VISIBLE);

@@ -116,8 +116,7 @@ public class ProductClassificationAct extends BaseFluxActivity<OnlineRetailersSt
 
     private void actionFen() {
         HashMap<String, Object> map = new HashMap<>();
-        // The category request always uses this fixed shopId, not the injected shopId field.
-        map.put("shopId", "1524639576226791424");
+        map.put("shopId", shopId);
         actionsCreator().query_category_for_shop_page_url(this, map);
     }
 
@@ -129,6 +128,7 @@ public class ProductClassificationAct extends BaseFluxActivity<OnlineRetailersSt
         // for the end-of-list check to work.
         map.put("pageSize", 10);
         map.put("keyword", keyword);
+        map.put("categoryId", categoryId);
         if (isShow) {
             map.put("sortType", sortTypes);
             map.put("sortWay", sortWay);
@@ -193,8 +193,6 @@ public class ProductClassificationAct extends BaseFluxActivity<OnlineRetailersSt
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ShopCommodModel o = (ShopCommodModel) adapter.getItem(position);
-                // categoryId is updated here, but actionData never sends it, so the reload that
-                // follows uses the same query.
                 categoryId = o.getShopCategoryId() + "";
                 isVisi = !isVisi;
                 showPayPopu();

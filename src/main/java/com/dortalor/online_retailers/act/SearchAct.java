@@ -127,9 +127,7 @@ public class SearchAct extends BaseFluxActivity<OnlineRetailersStores, OnlineRet
     private ArrayList<RecordsEntity> strings;//热搜列表
     private ArrayList<SearchListModel.DataEntity> goodsList;//商品列表
     /**
-     * One counter serves two requests: actionData sends it as hot-word "pageNo", and the load
-     * listener overwrites it with the result page. A hot refresh after paging results therefore
-     * continues from the result page number.
+     * Hot-word page, sent by actionData as "pageNo".
      */
     private int page = 1;
     private SearchListModel.DataEntity item;
@@ -269,10 +267,8 @@ public class SearchAct extends BaseFluxActivity<OnlineRetailersStores, OnlineRet
 
     @Override
     public void setListener() {
-        // The refresh view supplies the page number. It is stored in this.page, which is shared
-        // with the hot-word request.
+        // The refresh view supplies the page number.
         searchSmart.setOnLoadListener((refreshLayout, page) -> {
-            this.page = page;
             actionSearchData(page);
         });
         searchSmart.setEnableLoadMore(true);
@@ -438,8 +434,8 @@ public class SearchAct extends BaseFluxActivity<OnlineRetailersStores, OnlineRet
                 }
                 // From here on every result request carries "sort", including later page loads.
                 isShow = true;
-                // The request is sent directly with page 1, without a pull-to-refresh.
-                actionSearchData(1);
+                // A refresh restarts the list from page 1.
+                searchSmart.getSmtRef().autoRefresh();
 
             }
         });

@@ -151,8 +151,8 @@ public class StoreInformationAct extends BaseFluxActivity<OnlineRetailersStores,
         onlinAfterSaleNumber.setText(data.getAfterSaleValue() + "");
         // Empty string concatenation turns a null value into the text "null" instead of throwing.
         openShopTime.setText(data.getCreateTime() + "");
-        // Parts are joined with no separator in province, area, city order.
-        storeAddress.setText(data.getProvinceName() + data.getAreaName() + data.getCityName());
+        // Parts are joined with no separator in province, city, area order.
+        storeAddress.setText(data.getProvinceName() + data.getCityName() + data.getAreaName());
         changeCollection();
         starBar.setProgress(data.getShopStars());
     }

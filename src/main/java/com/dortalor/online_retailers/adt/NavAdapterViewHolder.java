@@ -102,7 +102,7 @@ public class NavAdapterViewHolder extends Holder<HomeQueryModel.BlockDefineEntit
                     ARouter.getInstance()
                             .build("/online_retailers/GlobalHigouAct")
                             .withString("blockCode",data.getBlockCode())
-                            .withInt("type",4)
+                            .withInt("type",6)
                             .navigation();
                 }else if(data.getBlockCode().equals("jdzs")){
                     //九点早市跳转

@@ -11,14 +11,14 @@ import com.dortalor.common.utils.img.GlideUtils;
 import com.dortalor.online_retailers.R;
 import com.dortalor.online_retailers.request.model.MsgModel;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Adapter for order messages with image, title, content, time and an unread marker.
  */
 public class OrderMagAdt extends BaseQuickAdapter<MsgModel.DataEntity, BaseViewHolder> {
 
-    public OrderMagAdt(@Nullable ArrayList<MsgModel.DataEntity> data) {
+    public OrderMagAdt(@Nullable List<MsgModel.DataEntity> data) {
         super(R.layout.item_order_msg_layout, data);
     }
 

@@ -227,14 +227,11 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
         homeSmart.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is bumped before actionData. queryHome's reply then calls
-                // changePosition, which requests the goods block using this page.
+                // The page is bumped before changePosition requests the current block with it.
                 page = page + 1;
                 homeSmart.finishLoadMore();
                 homeSmart.finishRefresh();
-                // Load-more goes through the home query rather than the block request directly.
-                // The header is rebound on every page as well.
-                actionData();
+                changePosition();
             }
 
             @Override
@@ -361,7 +358,7 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
                     banner.setVisibility(View.GONE);
                 }
                 // The first block's code becomes the active tab. This resets any tab the user
-                // picked whenever the home query returns, including on load-more.
+                // picked whenever the home query returns.
                 if (data.getBlockDefineGoods().size() > 0) {
                     blockId = data.getBlockDefineGoods().get(0).getBlockCode();
                     changePosition();
@@ -560,9 +557,9 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     homeSelectProduceTabAct.selectPosition(position);
                     HomeQueryModel.BlockDefineGoodsEntity item = (HomeQueryModel.BlockDefineGoodsEntity) adapter.getItem(position);
-                    // Switching tabs requests the new block with the current page rather than page
-                    // 1.
                     blockId = item.getBlockCode();
+                    page = 1;
+                    homeSmart.setEnableLoadMore(true);
                     changePosition();
                 }
             });

@@ -124,9 +124,9 @@ public class SeckillHomeAct extends BaseFluxActivity {
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // An event tagged 1110 switches tabs; its data must be an Integer page index within the
+        // An event of type 1110 switches tabs; its data must be an Integer page index within the
         // range of tabs.
-        if (uiEvent.getTag().equals(1110)) {
+        if (uiEvent.getOperateType() == UIEvent.BACK_TO_SECKILL_HOME) {
             int index = (int) uiEvent.getData();
             // Passing false jumps without the page animation, the same as a tab title click.
             viewPager.setCurrentItem(index, false);

@@ -63,9 +63,6 @@ public class SeckilOrderDetailAdt extends BaseDelegateMultiAdapter<OrderDetailMu
         } else if (secKillMutiEntity.getItemType() == 3) {
             baseViewHolder.setText(R.id.tv_goods_name, seckillOrderModel.getGoodsInfo().getGoodsName());
             baseViewHolder.setText(R.id.tv_goods_num, "x1");
-            baseViewHolder.setText(R.id.tv_express_fee, seckillOrderModel.getGoodsInfo().getQuantity());
-            // This overwrites the text set on tv_express_fee just above with the formatted express
-            // fee.
             PriceUtils.setGoodsPriceText((TextView) baseViewHolder.getView(R.id.tv_express_fee), Double.valueOf(seckillOrderModel.getExpressFee()));
             PriceUtils.setGoodsPriceText((TextView) baseViewHolder.getView(R.id.tv_goods_price), Double.valueOf(seckillOrderModel.getTotalMoneySale()));
             PriceUtils.setGoodsPriceText((TextView) baseViewHolder.getView(R.id.tv_total_price), Double.valueOf(seckillOrderModel.getTotalMoneyOrder()));

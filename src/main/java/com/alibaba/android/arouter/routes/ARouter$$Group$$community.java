@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.dortalor.community.act.CommunityHomeAct;
 import com.dortalor.community.act.CommunityTaskAct;
+import com.dortalor.community.act.CommunityWebViewAct;
 import com.dortalor.community.act.MyAllCommunityAct;
 
 import java.util.Map;
@@ -16,6 +17,7 @@ public class ARouter$$Group$$community implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/community/CommunityHomeAct", RouteMeta.build(RouteType.ACTIVITY, CommunityHomeAct.class, "/community/communityhomeact", "community", null, -1, -2147483648));
     atlas.put("/community/CommunityTaskAct", RouteMeta.build(RouteType.ACTIVITY, CommunityTaskAct.class, "/community/communitytaskact", "community", null, -1, -2147483648));
+    atlas.put("/community/CommunityWebViewAct", RouteMeta.build(RouteType.ACTIVITY, CommunityWebViewAct.class, "/community/communitywebviewact", "community", null, -1, -2147483648));
     atlas.put("/community/MyAllCommunityAct", RouteMeta.build(RouteType.ACTIVITY, MyAllCommunityAct.class, "/community/myallcommunityact", "community", null, -1, -2147483648));
   }
 }

@@ -10,24 +10,24 @@ import com.dortalor.community.utils.SignUtils;
 import com.dortalor.network.api.ServiceManager;
 import com.dortalor.network.utils.ParamsTools;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public class CommunityIntegralTransferAction extends ActionsCreator {
     public CommunityIntegralTransferAction(Dispatcher dispatcher, BaseView iView) {
         super(dispatcher, iView);
     }
 
-    public void transformCheck(BaseFluxActivity activity, HashMap<String, Object> params) {
+    public void transformCheck(BaseFluxActivity activity, Map<String, Object> params) {
         // Check and confirm both send JSON bodies and show loading; contact sends query parameters
         // without loading.
         reqCommunityDate(ServiceManager.create(ApiCommunityService.class).transformCheck(ParamsTools.getInstance().getBody(GsonUtils.toJson(SignUtils.getSignedParams(params)))), activity, true, "/community/cpi/balance/transform/check");
     }
 
-    public void transformConfirm(BaseFluxActivity activity, HashMap<String, Object> params) {
+    public void transformConfirm(BaseFluxActivity activity, Map<String, Object> params) {
         reqCommunityDate(ServiceManager.create(ApiCommunityService.class).transformConfirm(ParamsTools.getInstance().getBody(GsonUtils.toJson(SignUtils.getSignedParams(params)))), activity, true, "/community/cpi/balance/transform/confirm");
     }
 
-    public void transformContact(BaseFluxActivity activity, HashMap<String, Object> params) {
+    public void transformContact(BaseFluxActivity activity, Map<String, Object> params) {
         // Unlike check and confirm, this is sent as signed query parameters, not a JSON body.
         reqCommunityDate(ServiceManager.create(ApiCommunityService.class).transformContact(SignUtils.getSignedParams(params)), activity, false, "/community/cpi/balance/transform/contact");
     }

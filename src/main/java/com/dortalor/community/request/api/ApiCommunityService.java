@@ -201,6 +201,9 @@ public interface ApiCommunityService {
     @GET("/community/cpi/info/pay/settle/order")
     Observable<ResponseBean<PayInfoModel>> getWaitPayOrder(@QueryMap Map<String, Object> requestBody);
 
+    @POST("/community/cpi/info/pay/order")
+    Observable<ResponseBean<PayKeyModel>> payOrder(@Body RequestBody requestBody);
+
     @GET("/community/cpi/info/recommendCommunity")
     Observable<ResponseBean<List<CommunityModel>>> recommendCommunity(@QueryMap Map<String, Object> requestBody);
 

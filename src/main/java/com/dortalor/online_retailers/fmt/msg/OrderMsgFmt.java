@@ -97,7 +97,7 @@ public class OrderMsgFmt extends BaseFluxFragment<OnlineRetailersStores, OnlineR
         if ("/delivery/push/queryUserPushLog".equals(changeEvent.url)) {
             if (200 == changeEvent.code) {
                 MsgModel model = (MsgModel) changeEvent.data;
-                smartf.updataQuickAdapterView(changeEvent.code,model.getTotal(),model.getData());
+                smartf.updataQuickAdapterView(changeEvent.code,10,model.getData());
             }else {
                 // Any code other than 200 goes to onError with empty texts, and the adapter is not
                 // updated.

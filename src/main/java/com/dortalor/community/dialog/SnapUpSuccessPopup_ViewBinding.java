@@ -1,0 +1,41 @@
+// Generated code from Butter Knife. Do not modify!
+package com.dortalor.community.dialog;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.dortalor.community.R;
+import java.lang.IllegalStateException;
+import java.lang.Override;
+
+public class SnapUpSuccessPopup_ViewBinding implements Unbinder {
+  private SnapUpSuccessPopup target;
+
+  @UiThread
+  public SnapUpSuccessPopup_ViewBinding(SnapUpSuccessPopup target) {
+    this(target, target);
+  }
+
+  @UiThread
+  public SnapUpSuccessPopup_ViewBinding(SnapUpSuccessPopup target, View source) {
+    this.target = target;
+
+    target.btConfirm = Utils.findRequiredViewAsType(source, R.id.bt_confirm, "field 'btConfirm'", Button.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SnapUpSuccessPopup target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.btConfirm = null;
+    target.tvContent = null;
+  }
+}
