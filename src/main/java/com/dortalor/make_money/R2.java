@@ -34,5 +34,7 @@ public final class R2 {
         public static final int toolbar_title = 4800;
         @IdRes
         public static final int vp_content = 4810;
+        @IdRes
+        public static final int zone_recycle = 4811;
     }
 }

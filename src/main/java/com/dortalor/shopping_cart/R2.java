@@ -7463,6 +7463,108 @@ public final class R2 {
      */
     @IdRes
     public static final int call_back = 4578;
+
+    @IdRes
+    public static final int coupon_price = 10900;
+
+    @IdRes
+    public static final int delete_ll = 10901;
+
+    @IdRes
+    public static final int edit_tv = 10902;
+
+    @IdRes
+    public static final int express_price = 10903;
+
+    @IdRes
+    public static final int fragment_layout = 10904;
+
+    @IdRes
+    public static final int goods_total_price = 10905;
+
+    @IdRes
+    public static final int lable_default = 10906;
+
+    @IdRes
+    public static final int ll_deduction_layout = 10907;
+
+    @IdRes
+    public static final int llwf_deduction_img = 10908;
+
+    @IdRes
+    public static final int llwf_deduction_tv = 10909;
+
+    @IdRes
+    public static final int llwf_ll = 10910;
+
+    @IdRes
+    public static final int llwf_price = 10911;
+
+    @IdRes
+    public static final int llwf_price_ll = 10912;
+
+    @IdRes
+    public static final int llwf_sel_img = 10913;
+
+    @IdRes
+    public static final int may_like_recycle = 10914;
+
+    @IdRes
+    public static final int pay_list_ll = 10915;
+
+    @IdRes
+    public static final int pay_price = 10916;
+
+    @IdRes
+    public static final int pay_view = 10917;
+
+    @IdRes
+    public static final int price_info = 10918;
+
+    @IdRes
+    public static final int push_order = 10919;
+
+    @IdRes
+    public static final int shipping_cart_bottom_bar = 10920;
+
+    @IdRes
+    public static final int shop_recycle = 10921;
+
+    @IdRes
+    public static final int shopping_agreement_img = 10922;
+
+    @IdRes
+    public static final int smart_shop = 10923;
+
+    @IdRes
+    public static final int smartf = 10924;
+
+    @IdRes
+    public static final int title_ll = 10925;
+
+    @IdRes
+    public static final int titlebar = 10926;
+
+    @IdRes
+    public static final int to_pay = 10927;
+
+    @IdRes
+    public static final int to_pay_ll = 10928;
+
+    @IdRes
+    public static final int total_money = 10929;
+
+    @IdRes
+    public static final int total_price = 10930;
+
+    @IdRes
+    public static final int view1 = 10931;
+
+    @IdRes
+    public static final int wx_img = 10932;
+
+    @IdRes
+    public static final int wxpay_ll = 10933;
   }
 
   /**

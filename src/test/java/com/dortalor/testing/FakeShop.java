@@ -2,6 +2,7 @@ package com.dortalor.testing;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 
@@ -13,6 +14,7 @@ import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -95,6 +97,8 @@ public class FakeShop extends ExternalResource {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> AndroidSchedulers.from(Looper.getMainLooper()));
         TokenManager.getInstance().setUserInfoBean(null);
         TokenManager.getInstance().setApp_state(0);
+        // a phone has an id; the host has none, and the signed requests carry it
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
 
     /** Forgets the screens of earlier tests: their activity stack entries and bus subscriptions. */

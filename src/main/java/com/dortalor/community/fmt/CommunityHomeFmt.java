@@ -217,9 +217,8 @@ public class CommunityHomeFmt extends BaseFluxFragment<CommunityHomeStore, Commu
         } else if ("/community/cpi/sign/remainSignCount".equals(event.url)) {
             if (200 == event.code) {
                 Map<String, Object> data = (Map<String, Object>) event.data;
-                // The remaining count is read from the "data" key of the raw map and unboxed to
-                // Integer.
-                communityHomeHead.setSignCount((Integer) data.get("data"));
+                // The remaining count is read from the "data" key of the raw map as a number.
+                communityHomeHead.setSignCount(((Number) data.get("data")).intValue());
             }
         } else if ("/community/cpi/bag/realTime/record".equals(event.url)) {
             if (200 == event.code) {

@@ -80,10 +80,10 @@ public class MyCollectionAct extends BaseFluxActivity<MineStores, MineAction> {
             isEdit = !isEdit;
             if (isEdit) {
                 titlebar.getRightTextView().setText("完成");
-                EventBus.getDefault().post(new UIEvent<String>("1", 1));
+                EventBus.getDefault().post(new UIEvent("1", 1));
             } else {
                 titlebar.getRightTextView().setText("编辑");
-                EventBus.getDefault().post(new UIEvent<String>("2", 1));
+                EventBus.getDefault().post(new UIEvent("2", 1));
             }
 
         });
@@ -111,10 +111,10 @@ public class MyCollectionAct extends BaseFluxActivity<MineStores, MineAction> {
             isEdit = false;
             if (isEdit) {
                 titlebar.getRightTextView().setText("完成");
-                EventBus.getDefault().post(new UIEvent<String>("1", 1));
+                EventBus.getDefault().post(new UIEvent("1", 1));
             } else {
                 titlebar.getRightTextView().setText("编辑");
-                EventBus.getDefault().post(new UIEvent<String>("2", 1));
+                EventBus.getDefault().post(new UIEvent("2", 1));
             }
         }
     }

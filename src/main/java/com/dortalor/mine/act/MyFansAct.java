@@ -109,7 +109,7 @@ public class MyFansAct extends BaseFluxActivity<MineStores, MineAction> {
 
         initTitlebar(titlebar);
         actionshortUrl();
-        List<FansModel> strings = new ArrayList<>();
+        ArrayList<FansModel> strings = new ArrayList<>();
         mineFansListAdt = new MineFansListAdt(strings);
         recycleFans.setLayoutManager(new LinearLayoutManager(this));
         recycleFans.setAdapter(mineFansListAdt);
@@ -242,7 +242,7 @@ public class MyFansAct extends BaseFluxActivity<MineStores, MineAction> {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void actionData() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         // Request body shared by both list calls: paging cursor plus tab value; the response is
         // handled in updateView by URL.
         map.put("platCode", "yb_Android");
@@ -260,7 +260,7 @@ public class MyFansAct extends BaseFluxActivity<MineStores, MineAction> {
     }
 
     private void actionshortUrl() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("goodsID", -1);
         map.put("otherID", -1);
         map.put("shareGroup", "s");

@@ -104,7 +104,7 @@ public class MyIntegralAct extends BaseFluxActivity<MineStores, MineAction> {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void actionBance() {
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("platCode", "yb_Android");
         String signStr = "";
         map.put("sign", autograph(signStr, ""));

@@ -110,7 +110,7 @@ public class MallAllFmt extends BaseFluxFragment<MineStores, MineAction> impleme
         shopRecycle.getSmtRef().autoRefresh();
         shopRecycle.getLoadingView().setEmptyImage(R.drawable.ic_empty_order);
         shopRecycle.getLoadingView().setEmptyText("小主，暂时没有订单哦～");
-        List<OrderInfoModel.RecordsEntity> strings = new ArrayList<>();
+        ArrayList<OrderInfoModel.RecordsEntity> strings = new ArrayList<>();
         mineOrderAdt = new MineOrderAdt(strings);
         shopRecycle.setLayoutManager(new LinearLayoutManager(getContext()));
         shopRecycle.setBaseQuickAdapter(mineOrderAdt);

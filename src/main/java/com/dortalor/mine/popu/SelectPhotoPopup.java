@@ -58,4 +58,13 @@ public class SelectPhotoPopup extends BasePopupView {
     public interface OnSelectTypeClickListener {
         void OnSelectTypeClick(int type);
     }
+
+    public interface OnTypeClick extends OnSelectTypeClickListener {
+        void onClick(int type);
+
+        @Override
+        default void OnSelectTypeClick(int type) {
+            onClick(type);
+        }
+    }
 }

@@ -80,9 +80,8 @@ public class OrderPayAct extends BaseFluxActivity<ShoppingCartStores, ShoppingCa
   @Override
   public void onStart() {
     super.onStart();
-    // Runs on every onStart, so returning to this screen always reloads page 1, while the field
-    // page keeps whatever value it had.
-    actionGoodsData(1);
+    // Runs on every onStart, so returning to this screen always reloads page 1.
+    actionGoodsData(page = 1);
   }
   private void initView() {
     List<GuessLikeModel.RecordsEntity> list = new ArrayList<>();

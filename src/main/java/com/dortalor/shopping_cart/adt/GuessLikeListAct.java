@@ -10,7 +10,7 @@ import com.dortalor.common.utils.img.GlideUtils;
 import com.dortalor.online_retailers.R;
 import com.dortalor.shopping_cart.request.model.GuessLikeModel;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * @descrition 猜你喜欢
@@ -20,7 +20,7 @@ public class GuessLikeListAct extends BaseQuickAdapter<GuessLikeModel.RecordsEnt
      * Binds the recommendation list rows; the list passed in becomes the adapter's backing data,
      * and a null list is allowed.
      */
-    public GuessLikeListAct(@Nullable ArrayList<GuessLikeModel.RecordsEntity> data) {
+    public GuessLikeListAct(@Nullable List<GuessLikeModel.RecordsEntity> data) {
         super(R.layout.item_good_recommend_for_you_layout, data);
 
     }

@@ -15,7 +15,6 @@ import java.util.List;
  */
 public class FlowLayout extends ViewGroup {
 
-    private FlowLayoutAdapter adapter;
     private OnItemClickListener onItemClickListener;
     private OnLayoutFinishListener onLayoutFinishListener;
     private final List<Integer> rowOfChild = new ArrayList<>();
@@ -29,9 +28,18 @@ public class FlowLayout extends ViewGroup {
     }
 
     public void setAdapter(FlowLayoutAdapter adapter) {
-        this.adapter = adapter;
         adapter.setFlowLayout(this);
-        requestLayout();
+        removeAllViews();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            final int position = i;
+            View child = adapter.createView(getContext(), this, i);
+            child.setOnClickListener(v -> {
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(this, v, rowOfChild.get(position), position);
+                }
+            });
+            addView(child);
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -43,36 +51,12 @@ public class FlowLayout extends ViewGroup {
     }
 
     @Override
-    public void requestLayout() {
-        if (adapter != null && getChildCount() > 0) {
-            removeAllViewsInLayout();
-        }
-        super.requestLayout();
-    }
-
-    private void fillViews() {
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            final int position = i;
-            View child = adapter.createView(getContext(), this, i);
-            child.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(this, v, rowOfChild.get(position), position);
-                }
-            });
-            addViewInLayout(child, -1, generateDefaultLayoutParams(), true);
-        }
-    }
-
-    @Override
     protected LayoutParams generateDefaultLayoutParams() {
         return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (adapter != null && getChildCount() == 0) {
-            fillViews();
-        }
         int maxWidth = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
             maxWidth = Integer.MAX_VALUE;

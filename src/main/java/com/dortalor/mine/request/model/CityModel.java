@@ -1,0 +1,4 @@
+package com.dortalor.mine.request.model;
+
+public class CityModel {
+}

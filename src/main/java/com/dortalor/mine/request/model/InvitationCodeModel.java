@@ -1,0 +1,10 @@
+package com.dortalor.mine.request.model;
+
+public class InvitationCodeModel {
+
+    private String txt;
+
+    public String getTxt() {
+        return txt;
+    }
+}

@@ -1,0 +1,27 @@
+package com.dortalor.zero_purchase.act;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dortalor.common.flux.base.BaseFluxActivity;
+import com.dortalor.zero_purchase.R;
+
+/**
+ * 确认订单
+ */
+@Route(path = "/zero_purchase/ZeroSuerOrderAct")
+public class ZeroSuerOrderAct extends BaseFluxActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_zero_suer_order;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        initTitlebar(findViewById(R.id.titlebar));
+    }
+
+    @Override
+    public void setListener() {
+    }
+}
