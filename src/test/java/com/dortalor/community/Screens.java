@@ -5,9 +5,17 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.dortalor.testing.FakeShop;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,18 +23,21 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Drives community screens like a user: starts a screen, finds shown views by text and taps them.
  */
 class Screens {
+    /** Time of the throttled (RxView) clicks: each tap comes a while after the one before. */
+    private static final TestScheduler CLOCK = new TestScheduler();
+
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> CLOCK);
+        RuntimeEnvironment.setQualifiers("w480dp-h6000dp");
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
         FakeShop.settle();
-        layout(activity);
         return activity;
     }
 
@@ -34,26 +45,49 @@ class Screens {
         return start(screen, new Intent());
     }
 
-    static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        FakeShop.settle();
+
+    /** The first shown text view whose text is text, else the first that contains it. */
+    static View find(View view, String text) {
+        List<View> found = new ArrayList<>();
+        collect(view, text, found);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
+    /** Shown text views with exactly text first, then those that contain it. */
+    private static void collect(View root, String text, List<View> found) {
+        List<View> contains = new ArrayList<>();
+        walk(root, text, found, contains);
+        found.addAll(contains);
+    }
+
+    private static void walk(View view, String text, List<View> exact, List<View> contains) {
+        if (view instanceof TextView && view.isShown()) {
+            String shown = ((TextView) view).getText().toString();
+            if (shown.equals(text)) {
+                exact.add(view);
+            } else if (shown.contains(text)) {
+                contains.add(view);
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+                walk(((ViewGroup) view).getChildAt(i), text, exact, contains);
+            }
+        }
+    }
+
+    /** The view a finger on text would click: the first match with a click listener on it or above it. */
+    private static View clickTarget(View root, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, text, found);
+        for (View view : found) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.hasOnClickListeners() || target instanceof CompoundButton) {
+                    return target;
                 }
             }
         }
-        return null;
+        throw new AssertionError("nothing to tap shows " + text);
     }
 
     static View find(Activity activity, String text) {
@@ -61,20 +95,13 @@ class Screens {
     }
 
     static void tap(View view) {
-        assertNotNull(view);
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
+        CLOCK.advanceTimeBy(2, TimeUnit.SECONDS);
+        view.performClick();
         FakeShop.settle();
-        layout((Activity) view.getContext());
     }
 
     static void tap(Activity activity, String text) {
-        View view = find(activity, text);
-        assertNotNull("no shown view with " + text, view);
-        tap(view);
+        tap(clickTarget(activity.getWindow().getDecorView(), text));
     }
 
     /** The window of the dialog shown last (popups show in a dialog). */
@@ -83,13 +110,8 @@ class Screens {
     }
 
     static void tapInPopup(String text) {
-        View view = find(popup(), text);
-        assertNotNull("no shown popup view with " + text, view);
-        View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
+        CLOCK.advanceTimeBy(2, TimeUnit.SECONDS);
+        clickTarget(popup(), text).performClick();
         FakeShop.settle();
     }
 
@@ -102,6 +124,24 @@ class Screens {
             }
         }
         return null;
+    }
+
+    /** Every view with id under the screen, shown or not (e.g. a row's hidden button). */
+    static List<View> all(Activity activity, int id) {
+        List<View> found = new ArrayList<>();
+        all(activity.getWindow().getDecorView(), id, found);
+        return found;
+    }
+
+    private static void all(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     static Intent next(Activity activity) {

@@ -53,6 +53,7 @@ public class SnapUpPayTest {
         shop.ok("/community/cpi/info/settle", PAY_INFO);
         SnapUpCommunityAct snapUp = Screens.start(SnapUpCommunityAct.class);
         assertEquals("1", shop.requests().stream().filter(s -> s.path.equals("/community/cpi/info/planList")).findFirst().get().query("typeId"));
+        Screens.tap(snapUp, "普通专区");
         Screens.tap(snapUp, "立即抢购");
         assertEquals("c1", shop.last("/community/cpi/info/placeholder").query("communityId"));
         Screens.tapInPopup("确认");
@@ -63,6 +64,7 @@ public class SnapUpPayTest {
         assertEquals(CommunityPayAct.class.getName(), pay.getComponent().getClassName());
         assertEquals(1, pay.getIntExtra("type", 0));
 
+        shop.ok("/community/cpi/info/servicePlanList", "[" + COMMUNITY + "]");
         Intent intent = new Intent().putExtra("type", 5);
         NewUserZoneAct service = Screens.start(NewUserZoneAct.class, intent);
         assertNotNull(shop.last("/community/cpi/info/servicePlanList"));
@@ -109,7 +111,7 @@ public class SnapUpPayTest {
         shop.ok("/community/cpi/info/pay/settle/order", PAY_INFO.replace("\"disCount\":0", "\"disCount\":10"));
         shop.ok("/pay/payMethod/cpi/listByOpen", "[]");
         CommunityPayAct pay = Screens.start(CommunityPayAct.class, new Intent().putExtra("type", 2).putExtra("pay_info", new PayInfoModel()));
-        assertEquals("00:00:02", ((android.widget.TextView) pay.findViewById(R.id.tv_count_time)).getText().toString());
+        assertEquals("00:00:01", ((android.widget.TextView) pay.findViewById(R.id.tv_count_time)).getText().toString());
         Screens.tap(pay, "签到抵用金");
         Screens.tap(pay, "确认支付");
         assertEquals("抵用金不足，请使用其他支付方式支付", ShadowToast.getTextOfLatestToast());

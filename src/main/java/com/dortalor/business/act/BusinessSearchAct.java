@@ -113,6 +113,7 @@ public class BusinessSearchAct extends BaseFluxActivity<BusinessStores, Business
     private BusinessSearchAdt businessSearchAdt;//展示
     private String keyword = "";//搜索关键字
     private int page = 1;
+    private int foundPage = 1;
 
     @Override
     protected boolean flux() {
@@ -204,10 +205,8 @@ public class BusinessSearchAct extends BaseFluxActivity<BusinessStores, Business
             hisList.clear();
             homeSearchHistoryAdapter.notifyDataSetChanged();
         });
-        // This uses the same page counter as the shop search. The next search pull-to-refresh
-        // resets it to 1.
         RxView.clicks(businessIvRefresh).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {//刷新
-            page++;
+            foundPage++;
             actionData();
         });
         etSearch.addTextChangedListener(new TextWatcher() {
@@ -282,7 +281,7 @@ public class BusinessSearchAct extends BaseFluxActivity<BusinessStores, Business
         etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.ACTION_UP) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_UP) {
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive()) {
                         imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
@@ -450,11 +449,11 @@ public class BusinessSearchAct extends BaseFluxActivity<BusinessStores, Business
     }
 
     /**
-     * Discovery pages hold 6 items. The page counter is shared with the shop search.
+     * Discovery pages hold 6 items.
      */
     private void actionData() {
         HashMap<String, Object> requestParams = new HashMap<>();
-        requestParams.put("pageNo", page);
+        requestParams.put("pageNo", foundPage);
         requestParams.put("pageSize", 6);
         actionsCreator().search_found_url(this, requestParams);
     }

@@ -107,11 +107,13 @@ public class O2oAllClassificationAct extends BaseFluxActivity<BusinessStores, Bu
         RxView.clicks(etSearch).subscribe(o -> {
             ARouter.getInstance()
                     .build("/business/BusinessSearchAct")
+                    .withInt("type", 1)
                     .navigation();
         });
         RxView.clicks(tvRightText).subscribe(o -> {
             ARouter.getInstance()
                     .build("/business/BusinessSearchAct")
+                    .withInt("type", 1)
                     .navigation();
         });
         allCategoryLeftAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -57,11 +57,16 @@ public class BusinessHomeCategoryAdt extends Holder<BusinessHomeCategoryModel> {
                     if(data.getCategoryName().equals("全部")){
                         ARouter.getInstance().build("/business/O2oAllClassificationAct").navigation();
                     }else{
-                        // This one category id opens the offline page; every other id opens the
-                        // online classification page, both with the id and name.
+                        // This one category id opens the offline page and its children open the
+                        // offline category page; every other id opens the online classification
+                        // page, both with the id and name.
                         if(data.getDjlsh().equals("1550050952956874752")){
                             ARouter.getInstance().build("/business/OffLineAct").withString("categoryId",data.getDjlsh())
                                     .withString("categoryName",data.getCategoryName())
+                                    .navigation();
+                        }else if(("" + data.getParentId()).equals("1550050952956874752")){
+                            ARouter.getInstance().build("/business/OffLineClassificationAct")
+                                    .withString("categoryId",data.getDjlsh())
                                     .navigation();
                         }else{
                             ARouter.getInstance().build("/business/OnLinClassificationAct")

@@ -30,8 +30,7 @@ public class OnLinOtherShopAdt extends BaseQuickAdapter<OnLinShopModel.DataEntit
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, OnLinShopModel.DataEntity dataEntity) {
-        // The shop name, not a photo URL, is passed as the image source.
-        GlideUtils.getInstance().loadImg(getContext(), dataEntity.getShopName(), (ImageView) baseViewHolder.getView(R.id.shap_img));
+        GlideUtils.getInstance().loadImg(getContext(), dataEntity.getPhotoUrl(), (ImageView) baseViewHolder.getView(R.id.shap_img));
         baseViewHolder.setText(R.id.shop_name, dataEntity.getShopName())
                 .setText(R.id.shop_position, dataEntity.getDistance() + "KM")
                 .setText(R.id.shop_sales_volume, "销量：" + dataEntity.getSalaTotal());

@@ -32,7 +32,7 @@ public class OnLinShippingCartAdt extends BaseQuickAdapter<BusShippingCartListMo
     protected void convert(BaseViewHolder baseViewHolder, BusShippingCartListModel.ItemListEntity dataEntity) {
         GlideUtils.getInstance().loadImg(getContext(), dataEntity.getSkuImgUrl(), (ImageView) baseViewHolder.getView(R.id.goods_img));
         baseViewHolder.setText(R.id.goods_name, dataEntity.getGoodsName())
-                .setText(R.id.sku_info, "已选：" + dataEntity.getGoodsName())
+                .setText(R.id.sku_info, "已选：" + dataEntity.getSkuName())
                 .setText(R.id.goods_num, dataEntity.getQuantity() + "")
                 .setText(R.id.goods_price, "¥" + dataEntity.getPriceSale());
 

@@ -79,7 +79,7 @@ public class OnLineShippingCartPopup extends BasePopupView {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 BusShippingCartListModel.ItemListEntity item = (BusShippingCartListModel.ItemListEntity) adapter.getItem(position);
                 ARouter.getInstance().build("/business/OnlineGoodsDetailAct")
-                        .withString("djlsh",item.getGoodsId())
+                        .withString("goodsId",item.getGoodsId())
                         .withString("shopId",item.getShopId())
                         .navigation();
             }

@@ -14,11 +14,8 @@ import com.dortalor.network.utils.TokenManager;
  */
 @Interceptor(priority = 1)
 public class LoginInterceptor implements IInterceptor {
-    private Context context;
-
     @Override
     public void init(Context context) {
-        this.context = context;
     }
 
     @Override
@@ -29,7 +26,7 @@ public class LoginInterceptor implements IInterceptor {
             callback.onContinue(postcard);
         } else {
             callback.onInterrupt(null);
-            ARouter.getInstance().build("/app/LoginAct").navigation(context);
+            ARouter.getInstance().build("/app/LoginAct").navigation();
         }
     }
 }

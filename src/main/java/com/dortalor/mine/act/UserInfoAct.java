@@ -22,6 +22,7 @@ import com.dortalor.common.event.UIEvent;
 import com.dortalor.common.flux.base.BaseFluxActivity;
 import com.dortalor.common.flux.stores.Store;
 import com.dortalor.common.model.NotificationMsg;
+import com.dortalor.common.utils.dialog.NotificationMsgUtil;
 import com.dortalor.common.model.RegionModel;
 import com.dortalor.common.utils.APKVersionCodeUtils;
 import com.dortalor.common.utils.PickerViewUtile;
@@ -594,7 +595,7 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
 
                     // The label is reset to "0.0B" by hand, without measuring the cache again.
                     DataCleanManager.clearAllCache(UserInfoAct.this);
-                    NotificationMsg.getSuccessMessage("清除缓存成功");
+                    NotificationMsgUtil.show(UserInfoAct.this, NotificationMsg.getSuccessMessage("清除缓存成功"));
                     clearCache.setText("0.0B");
                 }))
                 .show();

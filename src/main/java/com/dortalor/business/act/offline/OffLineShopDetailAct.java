@@ -204,10 +204,10 @@ public class OffLineShopDetailAct extends BaseFluxActivity<BusinessStores, Busin
             }
         } else if ("/goods/search_shop/saveShopCollect".equals(url)) {
             if (200 == event.code) {
-                // The collect call toggles on the server, so the local flag flips between 0 and 1
-                // only after a 200, e.g. 1 becomes 0 and shows the unselected icon.
-                data.setIfRecommand(data.getIfRecommand() == 1 ? 0 : 1);
-                imageCollection.setImageResource(data.getIfRecommand() == 0 ?
+                // The collect call toggles on the server, so the local flag flips between 1 and 2
+                // only after a 200, e.g. 1 becomes 2 and shows the unselected icon.
+                data.setIsCollect(data.getIsCollect() == 1 ? 2 : 1);
+                imageCollection.setImageResource(data.getIsCollect() != 1 ?
                         R.drawable.ic_shop_collection_un : R.drawable.ic_shop_collection_sel);
             } else {
                 onError(event.code, "", "");
@@ -260,7 +260,7 @@ public class OffLineShopDetailAct extends BaseFluxActivity<BusinessStores, Busin
         shopAddress.setText(data.getAddress());
         sreatTime.setText(data.getCreateTime());
         shopPhone.setText(data.getPhoneNum());
-        imageCollection.setImageResource(data.getIfRecommand() == 0 ?
+        imageCollection.setImageResource(data.getIsCollect() != 1 ?
                 R.drawable.ic_shop_collection_un : R.drawable.ic_shop_collection_sel);
         // The star count is set as the bar's progress value as returned, with no scaling.
         starBar.setProgress(data.getShopStars());
@@ -279,7 +279,7 @@ public class OffLineShopDetailAct extends BaseFluxActivity<BusinessStores, Busin
                     .enableDrag(false)
                     .dismissOnTouchOutside(true)
 
-                    .asCustom(new CollectionCodeViewPopu(this, qrData.getUrl()).show());
+                    .asCustom(new CollectionCodeViewPopu(this, qrData.getUrl())).show();
         } else {
             collectionCodeViewPopu.show();
         }

@@ -240,9 +240,8 @@ public class OnLinClassificationAct extends BaseFluxActivity<BusinessStores, Bus
         searchEdit.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // The keyCode != 1 test is always true once keyCode equals KEYCODE_ENTER.
                 // Consuming the event by returning true keeps ENTER from reaching the field.
-                if ((keyCode == KeyEvent.KEYCODE_ENTER) && keyCode != 1) {
+                if ((keyCode == KeyEvent.KEYCODE_ENTER) && event.getAction() != KeyEvent.ACTION_UP) {
                     //隐藏软键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                     if (imm.isActive()) {

@@ -347,11 +347,9 @@ public class OnlineGoodsDetailAct extends BaseFluxActivity<BusinessStores, Busin
             }
         } else if ("/order/o2o/shopcart/clear".equals(changeEvent.url)) {
             if (200 == changeEvent.code) {
-                // Order matters: addGoodsShipping still reads the old item list here, so num is
-                // recomputed from the pre-clear contents; the list is emptied only afterwards.
+                shippingCartListModel.getItemList().clear();
                 addGoodsShipping();
                 purchaseState(0);
-                shippingCartListModel.getItemList().clear();
                 // The clear branch dereferences shippingCartListModel and shippingCart; it is only
                 // reached after showShippingCartPopup, which requires a loaded non-empty cart
                 // list, so both are set by then.

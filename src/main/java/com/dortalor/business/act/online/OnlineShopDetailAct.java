@@ -300,7 +300,7 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
                 BusShopGoodsListModel.DataEntity item = (BusShopGoodsListModel.DataEntity) adapter.getItem(position);
                 ARouter.getInstance().build("/business/OnlineGoodsDetailAct")
                         .withString("goodsId", item.getGoodsId()).withString("shopId", item.getShopId() + "")
-                        .withLong("skuId", item.getSkuId()).navigation();
+                        .withLong("skuId", item.getSkuId() == null ? -1 : item.getSkuId()).navigation();
             }
         });
 

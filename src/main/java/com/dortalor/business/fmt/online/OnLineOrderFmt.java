@@ -146,10 +146,6 @@ public class OnLineOrderFmt extends BaseFluxFragment<BusinessStores, BusinessAct
 
         private Handler mHandler;
         private Runnable runnable;
-        /**
-         * Holds the pay_time view from the most recent convert call, so countdown text goes to
-         * whichever row was bound last, not to each pending order's own row.
-         */
         private TextView payTime;
 
         public OnLinOrderAdt(@Nullable ArrayList<O2oOrderDetailModel> data) {
@@ -159,8 +155,7 @@ public class OnLineOrderFmt extends BaseFluxFragment<BusinessStores, BusinessAct
 
         /**
          * Every second, takes 1000 ms off leftPayTime of each order in state 0. When one reaches
-         * zero, its timer is hidden and page 1 is reloaded; this repeats every tick while such an
-         * order stays in the list.
+         * zero, page 1 is reloaded; this repeats every tick while such an order stays in the list.
          */
         private void Countdown() {
             runnable = new Runnable() {
@@ -174,13 +169,7 @@ public class OnLineOrderFmt extends BaseFluxFragment<BusinessStores, BusinessAct
                                 // Writes the bean back so its row is rebound with the reduced
                                 // time.
                                 onLinOrderAdt.setData(i, bean);
-                                // formatMsecToTime returns an array; elements 0 and 1 are shown as
-                                // minutes and seconds, e.g. 90000 ms left shows as 01:30 if the
-                                // helper zero-pads.
-                                String strings[] = TimeUtils.formatMsecToTime(bean.getLeftPayTime());
-                                payTime.setText("请在" + strings[0] + ":" + strings[1] + "分内支付");
                             } else {
-                                payTime.setVisibility(View.GONE);
                                 actionOrderList(1);
                             }
                         }
@@ -196,7 +185,7 @@ public class OnLineOrderFmt extends BaseFluxFragment<BusinessStores, BusinessAct
         @Override
         protected void convert(BaseViewHolder baseViewHolder, O2oOrderDetailModel dataEntity) {
             //图片
-            GlideUtils.getInstance().loadImg(getContext(), dataEntity.getShopName(), (ImageView) baseViewHolder.getView(R.id.shop_avatar));
+            GlideUtils.getInstance().loadImg(getContext(), dataEntity.getLogoImgUrl(), (ImageView) baseViewHolder.getView(R.id.shop_avatar));
             baseViewHolder.setText(R.id.online_order_code, "订单号：" + dataEntity.getOrderNo())//订单号
                     .setText(R.id.shop_name, dataEntity.getShopName())//商家名称
                     .setText(R.id.order_pay_time, "下单时间：" + dataEntity.getCreateTime())//下单时间
@@ -218,6 +207,10 @@ public class OnLineOrderFmt extends BaseFluxFragment<BusinessStores, BusinessAct
                 orderState.setTextColor(Color.parseColor("#FF7332"));
                 toPay.setVisibility(View.VISIBLE);
                 payTime.setVisibility(View.VISIBLE);
+                // formatMsecToTime returns an array; elements 0 and 1 are shown as minutes and
+                // seconds, e.g. 90000 ms left shows as 01:30 if the helper zero-pads.
+                String strings[] = TimeUtils.formatMsecToTime(dataEntity.getLeftPayTime());
+                payTime.setText("请在" + strings[0] + ":" + strings[1] + "分内支付");
             }else if (dataEntity.getOrderState() == 1) {
                 orderState.setText("支付成功");
                 orderState.setTextColor(Color.parseColor("#FA172D"));

@@ -1,3 +1,4 @@
+// Generated code from Butter Knife. Do not modify!
 package com.dortalor.llwfmarket.act.login;
 
 import android.view.View;

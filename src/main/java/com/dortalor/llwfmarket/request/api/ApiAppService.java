@@ -42,7 +42,7 @@ public interface ApiAppService {
     /*发送验证码*/
     @Headers({"content-type:application/json"})
     @POST("/user/msgCode/cpi/sendCheckCode")
-    Observable<ResponseBean<Void>> send_check_code_url(@QueryMap Map<String, Object> options);
+    Observable<ResponseBean<Object>> send_check_code_url(@QueryMap Map<String, Object> options);
 
     @GET("/user/chinaCity/cpi/pcaList")
     Observable<ResponseBean<List<RegionModel>>> chinacity_pcalist_url(@QueryMap Map<String, Object> options);

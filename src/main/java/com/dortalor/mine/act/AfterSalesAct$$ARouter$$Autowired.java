@@ -1,0 +1,17 @@
+package com.dortalor.mine.act;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dortalor.mine.request.model.ItemListEntity;
+
+public class AfterSalesAct$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    AfterSalesAct substitute = (AfterSalesAct)target;
+    substitute.item = (ItemListEntity) substitute.getIntent().getSerializableExtra("item");
+  }
+}

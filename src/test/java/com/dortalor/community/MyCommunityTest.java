@@ -1,0 +1,116 @@
+package com.dortalor.community;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dortalor.community.act.CommunityComfirnPayAct;
+import com.dortalor.community.act.CommunityExchangeAct;
+import com.dortalor.community.act.CommunityGoodsAct;
+import com.dortalor.community.act.CommunityTaskExchangeHistoryAct;
+import com.dortalor.community.act.IntegralListAct;
+import com.dortalor.community.act.MyAllCommunityAct;
+import com.dortalor.community.act.SuperLuckBagOpenAct;
+import com.dortalor.community.request.model.CommunityModel;
+import com.dortalor.testing.FakeShop;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyCommunityTest {
+    @Rule
+    public FakeShop shop = new FakeShop();
+
+    private static String className(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void ownedCommunitiesOfferTheirStateActions() {
+        shop.ok("/community/cpi/user/owner", "[{\"communityId\":\"a6\",\"communityName\":\"考核社区\",\"communityState\":6,\"remainTime\":86400000,\"assessTotalTime\":172800000},"
+                + "{\"communityId\":\"b10\",\"communityName\":\"任务社区A\",\"communityState\":10},"
+                + "{\"communityId\":\"c8\",\"communityName\":\"永久社区B\",\"communityState\":8,\"canExchange\":true},"
+                + "{\"communityId\":\"d8\",\"communityName\":\"永久社区C\",\"communityState\":8,\"hasOpenLuckBag\":true},"
+                + "{\"communityId\":\"e1\",\"communityName\":\"释放社区\",\"communityState\":1,\"canUnlock\":true}]");
+        shop.ok("/community/cpi/user/bePermanent", "null");
+        shop.ok("/community/cpi/user/exchangeLockCommunity", "null");
+        shop.ok("/community/cpi/bag/openLuckBag", "{\"type\":1,\"img\":\"p.png\",\"title\":\"积分礼包\"}");
+        shop.ok("/community/cpi/user/unLock", "null");
+        MyAllCommunityAct mine = Screens.start(MyAllCommunityAct.class, new Intent().putExtra("index", 0));
+        assertEquals("0", shop.last("/community/cpi/user/owner").query("type"));
+        assertNotNull(Screens.find(mine, "1天"));
+
+        Screens.tap(mine, "（未完成）立即去完成＞");
+        Intent goods = Screens.next(mine);
+        assertEquals(CommunityGoodsAct.class.getName(), className(goods));
+        assertEquals("a6", goods.getStringExtra("communityId"));
+        Screens.tap(mine, "超级福袋");
+        assertEquals(SuperLuckBagOpenAct.class.getName(), className(Screens.next(mine)));
+        Screens.tap(mine, "兑换社区＞");
+        Intent exchange = Screens.next(mine);
+        assertEquals(CommunityExchangeAct.class.getName(), className(exchange));
+        assertEquals("c8", ((CommunityModel) exchange.getParcelableExtra("community")).getCommunityId());
+
+        Screens.tap(mine, "锁定社区");
+        Screens.tapInPopup("立即锁定");
+        assertTrue(shop.last("/community/cpi/user/bePermanent").body.contains("\"communityId\":\"b10\""));
+        Screens.tap(mine, "兑换权益");
+        Screens.tapInPopup("确认兑换");
+        String body = shop.last("/community/cpi/user/exchangeLockCommunity").body;
+        assertTrue(body, body.contains("\"typeId\":1") && body.contains("\"communityId\":\"b10\""));
+
+        Screens.tap(mine, "开启惊喜福袋");
+        Screens.tapInPopup("福袋");
+        assertTrue(shop.last("/community/cpi/bag/openLuckBag").body.contains("\"communityId\":\"d8\""));
+        assertNotNull(Screens.find(Screens.popup(), "积分礼包"));
+
+        for (View item : Screens.all(mine, R.id.bt_released)) {
+            Screens.tap(item);
+        }
+        assertTrue(shop.last("/community/cpi/user/unLock").body.contains("\"communityId\":\"e1\""));
+        Screens.tapInPopup("查看积分明细");
+        assertEquals(IntegralListAct.class.getName(), className(Screens.next(mine)));
+    }
+
+    @Test
+    public void pendingCommunitiesArePaidCancelledOrAnswered() {
+        String pending = "[{\"communityId\":\"p1\",\"communityName\":\"待付社区\",\"askId\":\"k1\",\"pendingType\":1,\"remainTime\":60000,\"reqUserName\":\"李四\"}]";
+        shop.ok("/community/cpi/user/pending/2", pending);
+        shop.ok("/community/cpi/user/pending/1", pending.replace("\"pendingType\":1", "\"pendingType\":0"));
+        shop.ok("/community/cpi/user/pending/cancel", "null");
+        shop.ok("/community/cpi/user/pending/transform", "null");
+        MyAllCommunityAct mine = Screens.start(MyAllCommunityAct.class, new Intent().putExtra("index", 5));
+        Screens.tap(mine, "立即支付");
+        Intent pay = Screens.next(mine);
+        assertEquals(CommunityComfirnPayAct.class.getName(), className(pay));
+        assertEquals(1, pay.getIntExtra("type", 0));
+        Screens.tap(mine, "取消购买");
+        Screens.tapInPopup("取消购买");
+        assertTrue(shop.last("/community/cpi/user/pending/cancel").body.contains("\"askId\":\"k1\""));
+
+        Screens.tap(mine, "转让社区");
+        Screens.tap(mine, "同意转让");
+        Screens.tapInPopup("爽快同意");
+        String body = shop.last("/community/cpi/user/pending/transform").body;
+        assertTrue(body, body.contains("\"isAgree\":true") && body.contains("\"askId\":\"k1\""));
+    }
+
+    @Test
+    public void taskTabOpensItsExchangeHistory() {
+        shop.ok("/community/cpi/user/owner", "[]");
+        shop.ok("/community/cpi/user/exchangeOptionsRecord", "[{\"communityName\":\"兑换的社区\",\"exchangeTime\":0}]");
+        MyAllCommunityAct mine = Screens.start(MyAllCommunityAct.class, new Intent().putExtra("index", 2));
+        assertEquals("10", shop.last("/community/cpi/user/owner").query("type"));
+        Screens.tap(Screens.all(mine, R.id.iv_task_exchange).get(0));
+        Intent history = Screens.next(mine);
+        assertEquals(CommunityTaskExchangeHistoryAct.class.getName(), className(history));
+        CommunityTaskExchangeHistoryAct act = Screens.start(CommunityTaskExchangeHistoryAct.class, history);
+        assertNotNull(Screens.find(act, "兑换的社区"));
+    }
+}
