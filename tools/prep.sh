@@ -12,7 +12,7 @@ for f in $T/aars/*.aar; do
     [ -f $T/aar/$n/classes.jar ] && (cd $T/classes && unzip -qo $T/aar/$n/classes.jar -x 'META-INF/*')
   fi
 done
-S=""; P="com.dortalor.common:com.dortalor.community:com.dortalor.seckill:com.dortalor.make_money:com.dortalor.shopping_cart:com.dortalor.online_retailers:com.dortalor.business:com.dortalor.mine"
+S=""; P="com.dortalor.common:com.dortalor.community:com.dortalor.seckill:com.dortalor.make_money:com.dortalor.shopping_cart:com.dortalor.online_retailers:com.dortalor.business:com.dortalor.mine:com.dortalor.zero_purchase"
 for d in $T/aar/*/; do
   case $d in *support-*) continue;; esac
   if [ -d $d/res ]; then S="$S -S $d/res"; P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"; fi

@@ -45,18 +45,22 @@ public class PhoneRun {
     private final Map<Activity, Object[]> callers = new HashMap<>();
     private final Map<Activity, Boolean> resumed = new HashMap<>();
     private int toasts;
+    private Activity last;
 
     @Test
     public void run() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        System.out.println("> start");
         start(launch, -1);
         settle(1500, 100);
-        show("start");
+        show();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) continue;
             if (stack.isEmpty()) break;
+            System.out.println("> " + step);
+            System.out.flush();
             String[] w = step.split("\\s+", 3);
             if (w[0].equals("wait")) {
                 long ms = (long) (Double.parseDouble(w[1]) * 1000);
@@ -68,7 +72,7 @@ public class PhoneRun {
                 else System.out.println("  (unknown step)");
                 settle(1500, 100);
             }
-            show(step);
+            show();
         }
     }
 
@@ -84,19 +88,20 @@ public class PhoneRun {
 
     private void follow() {
         boolean changed = true;
-        while (changed && !stack.isEmpty()) {
+        while (changed) {
             changed = false;
-            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
-            if (next != null) {
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(last).getNextStartedActivityForResult()) != null; ) {
+                started.add(0, next);
+            }
+            for (ShadowActivity.IntentForResult next : started) {
                 start(next.intent, next.requestCode);
                 changed = true;
-                continue;
             }
-            for (int i = stack.size() - 1; i >= 0; i--) {
+            for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     finish(stack.get(i));
                     changed = true;
-                    break;
                 }
             }
         }
@@ -120,6 +125,7 @@ public class PhoneRun {
         if (below != null && resumed.remove(below.get()) != null) below.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(controller);
+        last = controller.get();
         controller.setup();
         resumed.put(controller.get(), true);
         if (below != null) {
@@ -205,7 +211,7 @@ public class PhoneRun {
     }
 
     private String idName(View view) {
-        if (view.getId() == View.NO_ID) return null;
+        if (view.getId() == View.NO_ID || view.getId() >>> 24 == 0) return null;
         try {
             if (!view.getResources().getResourcePackageName(view.getId()).equals(view.getContext().getPackageName())) return null;
             return view.getResources().getResourceEntryName(view.getId());
@@ -214,8 +220,7 @@ public class PhoneRun {
         }
     }
 
-    private void show(String step) {
-        System.out.println("> " + step);
+    private void show() {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
@@ -227,6 +232,7 @@ public class PhoneRun {
         Dialog dialog = dialog();
         System.out.println("== " + top().getClass().getSimpleName() + (dialog != null ? " + dialog" : ""));
         print(screen());
+        System.out.flush();
     }
 
     private void print(View view) {

@@ -6122,6 +6122,717 @@ public final class R2 {
          */
         @IdRes
         public static final int zhou_default_image_tag_id = 6527;
+
+        @IdRes
+        public static final int Interpulsion_tv = 10200;
+
+        @IdRes
+        public static final int MediumTextView4 = 10201;
+
+        @IdRes
+        public static final int account_number = 10202;
+
+        @IdRes
+        public static final int account_security_cl = 10203;
+
+        @IdRes
+        public static final int accrued_pension_cl = 10204;
+
+        @IdRes
+        public static final int activate_now_button = 10205;
+
+        @IdRes
+        public static final int activate_now_tv = 10206;
+
+        @IdRes
+        public static final int add_balance_cl = 10207;
+
+        @IdRes
+        public static final int add_bank_ll = 10208;
+
+        @IdRes
+        public static final int add_ll = 10209;
+
+        @IdRes
+        public static final int add_my_address = 10210;
+
+        @IdRes
+        public static final int address_address = 10211;
+
+        @IdRes
+        public static final int address_recycle = 10212;
+
+        @IdRes
+        public static final int address_tv = 10213;
+
+        @IdRes
+        public static final int after_sale_tv1 = 10214;
+
+        @IdRes
+        public static final int again_new_pwd = 10215;
+
+        @IdRes
+        public static final int agreement_content = 10216;
+
+        @IdRes
+        public static final int agreement_img = 10217;
+
+        @IdRes
+        public static final int agreement_tv = 10218;
+
+        @IdRes
+        public static final int alipay_radio = 10219;
+
+        @IdRes
+        public static final int alpay_bading = 10220;
+
+        @IdRes
+        public static final int alpay_img = 10221;
+
+        @IdRes
+        public static final int alpay_ll = 10222;
+
+        @IdRes
+        public static final int alpay_number = 10223;
+
+        @IdRes
+        public static final int application_code = 10224;
+
+        @IdRes
+        public static final int application_code_ll = 10225;
+
+        @IdRes
+        public static final int application_time = 10226;
+
+        @IdRes
+        public static final int application_time_ll = 10227;
+
+        @IdRes
+        public static final int auth_tv = 10228;
+
+        @IdRes
+        public static final int balance_ll = 10229;
+
+        @IdRes
+        public static final int balance_play_ll = 10230;
+
+        @IdRes
+        public static final int bankListRecycle = 10231;
+
+        @IdRes
+        public static final int bank_radio = 10232;
+
+        @IdRes
+        public static final int banner = 10233;
+
+        @IdRes
+        public static final int bg_img = 10234;
+
+        @IdRes
+        public static final int bind_img = 10235;
+
+        @IdRes
+        public static final int bind_name = 10236;
+
+        @IdRes
+        public static final int bind_other_ll = 10237;
+
+        @IdRes
+        public static final int bing_tv = 10238;
+
+        @IdRes
+        public static final int bottom_bar = 10239;
+
+        @IdRes
+        public static final int bottom_bar_ll = 10240;
+
+        @IdRes
+        public static final int bt_confirm = 10241;
+
+        @IdRes
+        public static final int id_card_et = 10242;
+
+        @IdRes
+        public static final int identityImg = 10243;
+
+        @IdRes
+        public static final int identityLl = 10244;
+
+        @IdRes
+        public static final int info_num = 10245;
+
+        @IdRes
+        public static final int input_detailed_address = 10246;
+
+        @IdRes
+        public static final int input_location = 10247;
+
+        @IdRes
+        public static final int input_number = 10248;
+
+        @IdRes
+        public static final int input_tv = 10249;
+
+        @IdRes
+        public static final int input_user_name = 10250;
+
+        @IdRes
+        public static final int input_user_phone = 10251;
+
+        @IdRes
+        public static final int integral_img = 10252;
+
+        @IdRes
+        public static final int invite_ll = 10253;
+
+        @IdRes
+        public static final int iv_close = 10254;
+
+        @IdRes
+        public static final int ll1 = 10255;
+
+        @IdRes
+        public static final int local_life_money = 10256;
+
+        @IdRes
+        public static final int location_recycle = 10257;
+
+        @IdRes
+        public static final int location_tv = 10258;
+
+        @IdRes
+        public static final int log_out = 10259;
+
+        @IdRes
+        public static final int login_out = 10260;
+
+        @IdRes
+        public static final int look_more = 10261;
+
+        @IdRes
+        public static final int low_commission_money = 10262;
+
+        @IdRes
+        public static final int main_other_order = 10263;
+
+        @IdRes
+        public static final int make_more_ll = 10264;
+
+        @IdRes
+        public static final int mall_viewpage = 10265;
+
+        @IdRes
+        public static final int merchant_operation_ll = 10266;
+
+        @IdRes
+        public static final int merchant_operation_tv = 10267;
+
+        @IdRes
+        public static final int mine_balance_ll = 10268;
+
+        @IdRes
+        public static final int mine_edition = 10269;
+
+        @IdRes
+        public static final int mine_identity = 10270;
+
+        @IdRes
+        public static final int mine_make_number = 10271;
+
+        @IdRes
+        public static final int mine_now_ll_value_ll = 10272;
+
+        @IdRes
+        public static final int mine_pation = 10273;
+
+        @IdRes
+        public static final int mine_receiving_phone = 10274;
+
+        @IdRes
+        public static final int mine_smart = 10275;
+
+        @IdRes
+        public static final int mine_textview = 10276;
+
+        @IdRes
+        public static final int mine_textview2 = 10277;
+
+        @IdRes
+        public static final int mine_textview3 = 10278;
+
+        @IdRes
+        public static final int mine_totalOffset_income_tv = 10279;
+
+        @IdRes
+        public static final int mine_total_contribution_value_ll = 10280;
+
+        @IdRes
+        public static final int mine_total_money = 10281;
+
+        @IdRes
+        public static final int mine_total_money_ll = 10282;
+
+        @IdRes
+        public static final int mine_total_old_age_pension_ll = 10283;
+
+        @IdRes
+        public static final int money_labels = 10284;
+
+        @IdRes
+        public static final int money_pay_view = 10285;
+
+        @IdRes
+        public static final int money_type_title = 10286;
+
+        @IdRes
+        public static final int month_number = 10287;
+
+        @IdRes
+        public static final int month_total = 10288;
+
+        @IdRes
+        public static final int name_clear_img = 10289;
+
+        @IdRes
+        public static final int name_num = 10290;
+
+        @IdRes
+        public static final int near_log = 10291;
+
+        @IdRes
+        public static final int new_pwd = 10292;
+
+        @IdRes
+        public static final int next_button = 10293;
+
+        @IdRes
+        public static final int nft_money = 10294;
+
+        @IdRes
+        public static final int number = 10295;
+
+        @IdRes
+        public static final int number_bg = 10296;
+
+        @IdRes
+        public static final int number_type = 10297;
+
+        @IdRes
+        public static final int offline_shop_money = 10298;
+
+        @IdRes
+        public static final int offset_commission_number = 10299;
+
+        @IdRes
+        public static final int opne_store = 10300;
+
+        @IdRes
+        public static final int order_code = 10301;
+
+        @IdRes
+        public static final int order_detail = 10302;
+
+        @IdRes
+        public static final int order_detail_recycle = 10303;
+
+        @IdRes
+        public static final int order_no = 10304;
+
+        @IdRes
+        public static final int order_shop_name = 10305;
+
+        @IdRes
+        public static final int order_stop_recycle = 10306;
+
+        @IdRes
+        public static final int order_viewpage = 10307;
+
+        @IdRes
+        public static final int payMoney = 10308;
+
+        @IdRes
+        public static final int pay_level = 10309;
+
+        @IdRes
+        public static final int pay_list_recycle = 10310;
+
+        @IdRes
+        public static final int pay_ll = 10311;
+
+        @IdRes
+        public static final int pay_price = 10312;
+
+        @IdRes
+        public static final int pension_deposited_cl = 10313;
+
+        @IdRes
+        public static final int pension_deposited_ll = 10314;
+
+        @IdRes
+        public static final int price = 10315;
+
+        @IdRes
+        public static final int privacy_agreement_ll = 10316;
+
+        @IdRes
+        public static final int query_tv = 10317;
+
+        @IdRes
+        public static final int radio_group_ll = 10318;
+
+        @IdRes
+        public static final int rank_product_description = 10319;
+
+        @IdRes
+        public static final int real_name_authentication = 10320;
+
+        @IdRes
+        public static final int real_name_authentication_ll = 10321;
+
+        @IdRes
+        public static final int real_name_et = 10322;
+
+        @IdRes
+        public static final int real_name_ll = 10323;
+
+        @IdRes
+        public static final int reason_return_ll = 10324;
+
+        @IdRes
+        public static final int reason_return_tv = 10325;
+
+        @IdRes
+        public static final int recycle_fans = 10326;
+
+        @IdRes
+        public static final int refund_ll = 10327;
+
+        @IdRes
+        public static final int return_goods_ll = 10328;
+
+        @IdRes
+        public static final int return_goods_type_ll = 10329;
+
+        @IdRes
+        public static final int return_goods_type_tv = 10330;
+
+        @IdRes
+        public static final int rg_type = 10331;
+
+        @IdRes
+        public static final int save_address = 10332;
+
+        @IdRes
+        public static final int screen = 10333;
+
+        @IdRes
+        public static final int sel_all = 10334;
+
+        @IdRes
+        public static final int sel_all_ll = 10335;
+
+        @IdRes
+        public static final int sel_title_bar = 10336;
+
+        @IdRes
+        public static final int select_address = 10337;
+
+        @IdRes
+        public static final int select_month_ll = 10338;
+
+        @IdRes
+        public static final int self_operated_money = 10339;
+
+        @IdRes
+        public static final int set_proportion = 10340;
+
+        @IdRes
+        public static final int setting_edition_number = 10341;
+
+        @IdRes
+        public static final int share_open_dorn_banner = 10342;
+
+        @IdRes
+        public static final int shop_recycle = 10343;
+
+        @IdRes
+        public static final int show_recycle = 10344;
+
+        @IdRes
+        public static final int slide_tab = 10345;
+
+        @IdRes
+        public static final int smartf = 10346;
+
+        @IdRes
+        public static final int smt_ref = 10347;
+
+        @IdRes
+        public static final int sourceName = 10348;
+
+        @IdRes
+        public static final int store_avater_cl = 10349;
+
+        @IdRes
+        public static final int store_avater_img = 10350;
+
+        @IdRes
+        public static final int store_info_edit = 10351;
+
+        @IdRes
+        public static final int store_name_edit = 10352;
+
+        @IdRes
+        public static final int success_content = 10353;
+
+        @IdRes
+        public static final int sure_tv = 10354;
+
+        @IdRes
+        public static final int textView1 = 10355;
+
+        @IdRes
+        public static final int three_to_five_money = 10356;
+
+        @IdRes
+        public static final int timepicker = 10357;
+
+        @IdRes
+        public static final int title_img = 10358;
+
+        @IdRes
+        public static final int title_rl = 10359;
+
+        @IdRes
+        public static final int title_tab = 10360;
+
+        @IdRes
+        public static final int titlebar = 10361;
+
+        @IdRes
+        public static final int to_be_deposited_number = 10362;
+
+        @IdRes
+        public static final int total_accrued_pension = 10363;
+
+        @IdRes
+        public static final int total_money = 10364;
+
+        @IdRes
+        public static final int total_pension_deposited = 10365;
+
+        @IdRes
+        public static final int tv1 = 10366;
+
+        @IdRes
+        public static final int tv_all = 10367;
+
+        @IdRes
+        public static final int tv_balance_bading = 10368;
+
+        @IdRes
+        public static final int tv_community = 10369;
+
+        @IdRes
+        public static final int tv_end_time = 10370;
+
+        @IdRes
+        public static final int tv_finish = 10371;
+
+        @IdRes
+        public static final int tv_magic_box = 10372;
+
+        @IdRes
+        public static final int tv_other = 10373;
+
+        @IdRes
+        public static final int tv_refund = 10374;
+
+        @IdRes
+        public static final int tv_remarks = 10375;
+
+        @IdRes
+        public static final int tv_start_time = 10376;
+
+        @IdRes
+        public static final int tv_tips = 10377;
+
+        @IdRes
+        public static final int tv_type_detail_title = 10378;
+
+        @IdRes
+        public static final int tv_type_title = 10379;
+
+        @IdRes
+        public static final int tv_wait_delivered = 10380;
+
+        @IdRes
+        public static final int tv_wait_pay = 10381;
+
+        @IdRes
+        public static final int tv_wait_receipt = 10382;
+
+        @IdRes
+        public static final int tv_withdrawal = 10383;
+
+        @IdRes
+        public static final int tv_wx_bading = 10384;
+
+        @IdRes
+        public static final int type2 = 10385;
+
+        @IdRes
+        public static final int typeName = 10386;
+
+        @IdRes
+        public static final int type_layout2 = 10387;
+
+        @IdRes
+        public static final int type_layout3 = 10388;
+
+        @IdRes
+        public static final int type_rg = 10389;
+
+        @IdRes
+        public static final int type_title = 10390;
+
+        @IdRes
+        public static final int user_address = 10391;
+
+        @IdRes
+        public static final int user_address_ll = 10392;
+
+        @IdRes
+        public static final int user_agreement_ll = 10393;
+
+        @IdRes
+        public static final int user_avart = 10394;
+
+        @IdRes
+        public static final int user_avatar = 10395;
+
+        @IdRes
+        public static final int user_birthday = 10396;
+
+        @IdRes
+        public static final int user_birthday_ll = 10397;
+
+        @IdRes
+        public static final int user_info_cl = 10398;
+
+        @IdRes
+        public static final int user_integral = 10399;
+
+        @IdRes
+        public static final int user_logout_ll = 10400;
+
+        @IdRes
+        public static final int user_name = 10401;
+
+        @IdRes
+        public static final int user_name_ll = 10402;
+
+        @IdRes
+        public static final int user_phone = 10403;
+
+        @IdRes
+        public static final int user_phone_edit = 10404;
+
+        @IdRes
+        public static final int user_phone_ll = 10405;
+
+        @IdRes
+        public static final int user_realname_edit = 10406;
+
+        @IdRes
+        public static final int user_sex = 10407;
+
+        @IdRes
+        public static final int user_sex_ll = 10408;
+
+        @IdRes
+        public static final int user_yzm_edit = 10409;
+
+        @IdRes
+        public static final int v_end_time_line = 10410;
+
+        @IdRes
+        public static final int v_start_time_line = 10411;
+
+        @IdRes
+        public static final int value_con = 10412;
+
+        @IdRes
+        public static final int value_list_recycle = 10413;
+
+        @IdRes
+        public static final int video_view = 10414;
+
+        @IdRes
+        public static final int waitPayNumber = 10415;
+
+        @IdRes
+        public static final int waitRecvNumber = 10416;
+
+        @IdRes
+        public static final int waitSendNumber = 10417;
+
+        @IdRes
+        public static final int wx_img = 10418;
+
+        @IdRes
+        public static final int wx_play_ll = 10419;
+
+        @IdRes
+        public static final int wx_radio = 10420;
+
+        @IdRes
+        public static final int wxpay_ll = 10421;
+
+        @IdRes
+        public static final int xl_box_money = 10422;
+
+        @IdRes
+        public static final int xl_store_money = 10423;
+
+        @IdRes
+        public static final int mine_balance = 10424;
+
+        @IdRes
+        public static final int mine_clean_cache = 10425;
+
+        @IdRes
+        public static final int mine_location = 10426;
+
+        @IdRes
+        public static final int mine_msg = 10427;
+
+        @IdRes
+        public static final int mine_my_service = 10428;
+
+        @IdRes
+        public static final int mine_name = 10429;
+
+        @IdRes
+        public static final int mine_now_ll_value = 10430;
+
+        @IdRes
+        public static final int mine_privacy = 10431;
+
+        @IdRes
+        public static final int mine_real_name_authentication = 10432;
+
+        @IdRes
+        public static final int mine_receiving_address = 10433;
+
+        @IdRes
+        public static final int mine_total_contribution_value = 10434;
+
+        @IdRes
+        public static final int mine_total_old_age_pension = 10435;
+
+        @IdRes
+        public static final int mine_withdrawal_management = 10436;
     }
 
     // Holds the nested resource classes for view IDs and drawables, with their constant values.

@@ -139,4 +139,14 @@ public class BrowseTest {
         Screens.tap(sign, "当前签到积分明细：5>");
         assertNotNull(Screens.find(Screens.popup(), "+2"));
     }
+
+    @Test
+    public void signingBeforeTheWindowOnlyTellsTheTime() {
+        long later = System.currentTimeMillis() + 3600000;
+        shop.ok("/community/cpi/sign/info", "{\"signedTime\":0,\"signTime\":10,\"beginTime\":" + later + ",\"endTime\":" + (later + 600000) + "}");
+        CommunitySignAct sign = Screens.start(CommunitySignAct.class);
+        Screens.tap(sign, "未开始");
+        assertNotNull(Screens.find(Screens.popup(), "还未到签到时间哦，请耐心等待～"));
+        assertNull(shop.last("/community/cpi/sign"));
+    }
 }

@@ -6,11 +6,14 @@ import android.view.View;
 import com.dortalor.community.act.CommunityComfirnPayAct;
 import com.dortalor.community.act.CommunityExchangeAct;
 import com.dortalor.community.act.CommunityGoodsAct;
+import com.dortalor.community.act.CommunityHomeAct;
 import com.dortalor.community.act.CommunityTaskExchangeHistoryAct;
+import com.dortalor.community.act.CommunityWithdrawAct;
 import com.dortalor.community.act.IntegralListAct;
 import com.dortalor.community.act.MyAllCommunityAct;
 import com.dortalor.community.act.SuperLuckBagOpenAct;
 import com.dortalor.community.request.model.CommunityModel;
+import com.dortalor.community.request.model.CommunityStateModel;
 import com.dortalor.testing.FakeShop;
 
 import org.junit.Rule;
@@ -112,5 +115,39 @@ public class MyCommunityTest {
         assertEquals(CommunityTaskExchangeHistoryAct.class.getName(), className(history));
         CommunityTaskExchangeHistoryAct act = Screens.start(CommunityTaskExchangeHistoryAct.class, history);
         assertNotNull(Screens.find(act, "兑换的社区"));
+    }
+
+    @Test
+    public void myTabShowsBalanceCountsAndIncomeByPeriod() {
+        shop.ok("/community/cpi/balance", "{\"balance\":1234.5,\"incomeBalance\":10,\"pendingBalance\":2}");
+        shop.ok("/community/cpi/user/count", "{\"assessCount\":\"3\",\"pendingCount\":\"1\",\"permanentCount\":\"2\",\"releaseCount\":\"0\",\"taskCount\":\"4\"}");
+        shop.ok("/community/cpi/balance/userTotalIncome", "{\"income\":\"77\"}");
+        CommunityHomeAct home = Screens.start(CommunityHomeAct.class);
+        Screens.tap(home, "我的");
+        assertNotNull(Screens.find(home, "1234.50"));
+        assertNotNull(Screens.find(home, "77"));
+        Screens.tap(home, "本周");
+        assertEquals("2", shop.last("/community/cpi/balance/userTotalIncome").query("type"));
+        Screens.tap(home, "考核中");
+        assertEquals(1, Screens.next(home).getIntExtra("index", 0));
+        Screens.tap(home, "积分兑换");
+        Intent withdraw = Screens.next(home);
+        assertEquals(CommunityWithdrawAct.class.getName(), className(withdraw));
+        assertEquals("1234.50", withdraw.getStringExtra("total"));
+    }
+
+    @Test
+    public void communityExtrasSurviveTheParcelBetweenScreens() {
+        CommunityStateModel state = new com.google.gson.Gson().fromJson("{\"communityId\":\"c8\",\"communityName\":\"永久社区B\",\"exchangeTime\":5,"
+                + "\"communityState\":8,\"taskCoin\":\"9\",\"canUnlock\":true}", CommunityStateModel.class);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeParcelable(state, 0);
+        parcel.setDataPosition(0);
+        CommunityStateModel copy = parcel.readParcelable(CommunityStateModel.class.getClassLoader());
+        assertEquals("永久社区B", copy.getCommunityName());
+        assertEquals(5, copy.getExchangeTime());
+        assertEquals(8, copy.getCommunityState());
+        assertEquals("9", copy.getTaskCoin());
+        assertTrue(copy.isCanUnlock());
     }
 }

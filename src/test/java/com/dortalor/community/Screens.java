@@ -144,6 +144,12 @@ class Screens {
         }
     }
 
+    /** The message of the toast window (XToast) shown last over the screen. */
+    static String windowText(Activity activity) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+        return ((TextView) windows.get(windows.size() - 1).findViewById(android.R.id.message)).getText().toString();
+    }
+
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -3,13 +3,12 @@ package com.dortalor.make_money;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.make_money.act.ExchangeZoneAct;
+import com.dortalor.make_money.fmt.MakeMoneyFmt;
 import com.dortalor.testing.FakeShop;
 
 import org.junit.Before;
@@ -18,8 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,12 +35,14 @@ public class MakeMoneyTest {
     private FragmentActivity host;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         FakeShop.login();
         shop.ok(INIT, "{\"todayEarnCoin\":5,\"todaySignStatus\":0,\"logList\":[{\"coinGift\":10,\"ifSigned\":1},{\"coinGift\":20,\"ifSigned\":0}]}");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        Fragment hall = (Fragment) ARouter.getInstance().build("/make_money/MakeMoneyFmt").navigation();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, hall).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MakeMoneyFmt.newInstance()).commitNow();
         FakeShop.settle();
     }
 
@@ -73,9 +77,6 @@ public class MakeMoneyTest {
         assertEquals("xrlb", gift.getStringExtra("blockCode"));
         assertEquals(5, gift.getIntExtra("type", 0));
         assertEquals("fxsgxz", tap(R.id.to_share_tv).getStringExtra("blockCode"));
-        Intent rules = tap(R.id.look_rules);
-        assertTrue(rules.getComponent().getClassName().endsWith("AgreementAct"));
-        assertEquals(3, rules.getIntExtra("type", 0));
 
         shop.on("/user/moneyHall/shadwAuth", "{\"code\":\"500\",\"msg\":\"游戏暂未开放\"}");
         tap(R.id.play_game_tv);

@@ -13,10 +13,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.dortalor.online_retailers.fmt.OnlineRetailersFmt;
 import com.dortalor.testing.FakeShop;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.youth.banner.Banner;
 import com.yzq.zxinglibrary.android.CaptureActivity;
 
 import org.junit.Rule;
@@ -49,9 +51,12 @@ public class HomeTest {
         return b.append("]}").toString();
     }
 
+    /** Delivers results and lets the screen lay them out. */
     static void idle() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        FakeShop.settle();
+        for (int i = 0; i < 2; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            FakeShop.settle();
+        }
     }
 
     /** The first view under root showing text. */
@@ -94,6 +99,11 @@ public class HomeTest {
         }
     }
 
+    static void clickTab(SlidingTabLayout tabs, int position) {
+        ((View) tabs.getTitleView(position).getParent()).performClick();
+        idle();
+    }
+
     static void clickItem(RecyclerView list, int position) {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
@@ -108,7 +118,7 @@ public class HomeTest {
         FakeShop.login();
         shop.ok("/goods/category/homeListMini", "[{\"cI\":5,\"cN\":\"数码\"}]");
         shop.ok("/goods/goodsInfo/queryHome", "{\"bannerInfos\":[{\"linkType\":\"Page\",\"linkId\":\"https://h5.example/a\"}],\"bannerAdv\":[],"
-                + "\"blockDefine\":[{\"blockCode\":\"zhsq\",\"blockName\":\"社区\"},{\"blockCode\":\"chzt\",\"blockName\":\"厂家直供\"}],"
+                + "\"blockDefine\":[{\"blockCode\":\"zhsq\",\"blockName\":\"社区\"},{\"blockCode\":\"chzt\",\"blockName\":\"厂家直供\"},{\"blockCode\":\"9k9by\",\"blockName\":\"包邮\"}],"
                 + "\"blockDefineGoods\":[{\"blockCode\":\"b1\",\"blockName\":\"精选\"},{\"blockCode\":\"b2\",\"blockName\":\"热卖\"}],\"blockDefineCentre\":[],\"blockDefineCentreRight\":[]}");
         shop.ok("/goods/mallBlockDefine/getBlockGoodsIds", goods(1, 10));
         shop.ok("/goods/mallBlockDefine/getBlockNineGoodsIds", goods(50, 4));
@@ -127,6 +137,11 @@ public class HomeTest {
         assertEquals("数码", tabs.getTitleView(1).getText().toString());
         RecyclerView feed = act.findViewById(R.id.home_recycle);
         assertEquals(11, feed.getAdapter().getItemCount());
+        ViewPager2 banner = ((Banner) act.findViewById(R.id.home_banner)).getViewPager2();
+        clickItem((RecyclerView) banner.getChildAt(0), banner.getCurrentItem());
+        Intent page = nextStarted();
+        assertEquals("com.dortalor.online_retailers.act.ActionWebAct", page.getComponent().getClassName());
+        assertEquals("https://h5.example/a", page.getStringExtra("linkId"));
         assertEquals("b1", shop.last("/goods/mallBlockDefine/getBlockGoodsIds").query("blockId"));
 
         shop.ok("/goods/mallBlockDefine/getBlockGoodsIds", goods(11, 10));
@@ -148,6 +163,9 @@ public class HomeTest {
         Intent started = nextStarted();
         assertEquals("com.dortalor.online_retailers.act.FactoryGoodsDirectAct", started.getComponent().getClassName());
         assertEquals("chzt", started.getStringExtra("blockCode"));
+        // the postage block opens its list page, as the header's postage entry does
+        ((View) byText(act.findViewById(R.id.transform_ly), "包邮").getParent()).performClick();
+        assertEquals(6, nextStarted().getIntExtra("type", 0));
     }
 
     @Test
@@ -166,8 +184,7 @@ public class HomeTest {
     public void categoryTabListsItsGoodsAndSorts() {
         shop.ok("/goods/search/search", goods(1, 10));
         AppCompatActivity act = home("{\"drawFlag\":false}");
-        ((SlidingTabLayout) act.findViewById(R.id.slide_tab)).getTitleView(1).performClick();
-        idle();
+        clickTab(act.findViewById(R.id.slide_tab), 1);
         assertEquals("5", shop.last("/goods/search/search").query("productCategoryId"));
         assertEquals("5", shop.last("/goods/category/homeListMini").query("pid"));
         RecyclerView list = act.findViewById(R.id.recycle_escond);

@@ -101,7 +101,7 @@ public class FakeShop extends ExternalResource {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
 
-    /** Forgets the screens of earlier tests: their activity stack entries and bus subscriptions. */
+    /** Forgets the screens of earlier tests: their activity stack entries, bus subscriptions and ARouter context. */
     private static void forgetScreens() throws ReflectiveOperationException {
         ActivityUtil screens = ActivityUtil.getInstance();
         for (Activity a; (a = screens.getCurrentActivity()) != null; ) {
@@ -110,6 +110,10 @@ public class FakeShop extends ExternalResource {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // ARouter starts once per JVM; navigation without a context uses this test's application
+        Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        router.setAccessible(true);
+        router.set(null, RuntimeEnvironment.getApplication());
     }
 
     @Override

@@ -25,6 +25,7 @@ public class ZeroPurchaseTest {
 
     @Test
     public void theZeroPurchaseScreenOpensAndGoesBack() throws ClassNotFoundException {
+        FakeShop.login();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/zero_purchase/ZeroPurchaseAct").navigation(from);
         FakeShop.settle();

@@ -57,17 +57,17 @@ import java.util.concurrent.TimeUnit;
 public class InviteValueAct extends BaseFluxActivity<MineStores, MineAction> {
     @BindView(R.id.titlebar)
     CommonTitleBar titlebar;
-    @BindView(R.id.inviteCode)
+    @BindView(R.id.invite_code)
     TextView inviteCode;
-    @BindView(R.id.copyCode)
+    @BindView(R.id.copy_code)
     TextView copyCode;
-    @BindView(R.id.inviteWx)
+    @BindView(R.id.invite_wx)
     TextView inviteWx;
-    @BindView(R.id.shareWx)
+    @BindView(R.id.share_wx)
     TextView shareWx;
-    @BindView(R.id.saveQrCode)
+    @BindView(R.id.save_qr_code)
     TextView saveQrCode;
-    @BindView(R.id.inviteHisRecycle)
+    @BindView(R.id.invite_his_recycle)
     RecyclerView inviteHisRecycle;
     @BindView(R.id.smartf)
     SmartRefreshLayout smartf;

@@ -120,7 +120,7 @@ public class DepositRecorAdt extends BaseQuickAdapter<DepositRecordModel.DataEnt
                     tName = "nft存入平台养老金";
                     break;
                 case 10:
-                    tName = "nft存入平台养老金";
+                    tName = "线下商家存入平台养老金";
                     break;
             }
             typeName.setText(tName);

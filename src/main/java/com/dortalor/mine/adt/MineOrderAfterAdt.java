@@ -28,7 +28,7 @@ public class MineOrderAfterAdt extends BaseQuickAdapter<OrderAfterSaleModel.Reco
                 .setText(R.id.goods_type, data.getSkuName())
                 .setText(R.id.goods_number, "x" + data.getQuantity())
                 .setText(R.id.order_shop_name, data.getShopName())
-                .setText(R.id.total_number, "¥" + data.getShopName())
+                .setText(R.id.total_number, "¥" + data.getPriceSale() * data.getQuantity())
                 .setText(R.id.paid_in_number, "¥" + data.getMoneyBackValue())
                 .setText(R.id.goods_price, "" + data.getPriceSale());
         // Hides the contribution section and shows the after-sale tip for every row, whatever the

@@ -58,7 +58,7 @@ public class MineShopCollectionAdt extends BaseQuickAdapter<CollectionShopModel.
             imageView.setImageResource(R.drawable.ic_exchange_goods);
         }
         helper.setText(R.id.total_tv, "共" + item.getGoodsCount() + "款")
-                .setText(R.id.couoen_tv, "券" + item.getSaveMoney() + "元")
+                .setText(R.id.couoen_tv, "券" + item.getCouponMoney() + "元")
                 .setText(R.id.save_tv, "最高省赚" + item.getSaveMoney());
         List<CollectionShopModel.RecordsEntity.GoodsInfosEntity> goodsInfos = item.getGoodsInfos();
         ArrayList<String> listImg = new ArrayList<>();

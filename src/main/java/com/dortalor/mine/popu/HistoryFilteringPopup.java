@@ -100,7 +100,7 @@ public class HistoryFilteringPopup extends BasePopupView {
     private void creatData() {
         data = new ArrayList<>();
         data.add(new RecordFilteringModel("全部", "", true));
-        data.add(new RecordFilteringModel("智慧社区存入", "2", false));
+        data.add(new RecordFilteringModel("智慧社区存入", "9", false));
         data.add(new RecordFilteringModel("抵用金存入", "1", false));
         data.add(new RecordFilteringModel("0元分红计划购存入", "11", false));
         data.add(new RecordFilteringModel("3/5年购存入", "8", false));

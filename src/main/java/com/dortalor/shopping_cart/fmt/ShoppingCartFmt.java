@@ -196,8 +196,9 @@ public class ShoppingCartFmt extends BaseFluxFragment<ShoppingCartStores, Shoppi
     }
 
     @Override
-    public void setListener() {
-        super.setListener();
+    public void onResume() {
+        super.onResume();
+        //静态回调指向当前显示的购物车
         ShoppingShopAdt.setSelCallBack((position, adapterPosition) -> {
             ShoppingCartModel.CartItemsEntity item = shoppingShopAdt.getItem(adapterPosition - shoppingShopAdt.getHeaderLayoutCount()).getCartItems().get(position);
             item.setGoodsSel(!item.isGoodsSel());
@@ -219,6 +220,11 @@ public class ShoppingCartFmt extends BaseFluxFragment<ShoppingCartStores, Shoppi
             map.put("quantity", item.getQuantity());
             actionsCreator().change_quantity_url(this, map);
         });
+    }
+
+    @Override
+    public void setListener() {
+        super.setListener();
         shoppingShopAdt.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.shop_all_img) {
                 ShoppingCartModel shop = shoppingShopAdt.getItem(position);
@@ -280,7 +286,7 @@ public class ShoppingCartFmt extends BaseFluxFragment<ShoppingCartStores, Shoppi
             if (200 == event.code) {
                 smartShop.getLoadingView().setStatus(LoadingLayout.Success);
                 smartShop.getSmtRef().finishRefresh();
-                shoppingShopAdt.setList((List<ShoppingCartModel>) event.data);
+                shoppingShopAdt.setList(event.data instanceof List ? (List<ShoppingCartModel>) event.data : null);
                 changeSelect();
             } else {
                 smartShop.updataQuickAdapterViewErr(event.code);

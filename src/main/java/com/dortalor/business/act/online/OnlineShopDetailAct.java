@@ -536,6 +536,8 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
                 ARouter.getInstance().build("/business/OnLineOrderPayAct")
                         .withSerializable("data", data)
                         .navigation();
+            } else {
+                popuTips();
             }
         } else if ("/goods/search_shop/search".equals(event.url)) {
             if (200 == event.code) {

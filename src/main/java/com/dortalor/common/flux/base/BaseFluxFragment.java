@@ -23,6 +23,7 @@ public abstract class BaseFluxFragment<S extends Store, A extends ActionsCreator
     private A actionsCreator;
     private String lastMsg;
     private final CompositeDisposable disposables = new CompositeDisposable();
+    protected boolean isFirstResume = true;
 
     protected boolean flux() {
         return false;
@@ -85,6 +86,12 @@ public abstract class BaseFluxFragment<S extends Store, A extends ActionsCreator
 
     public void setDisposableAllCt(Disposable disposable) {
         disposables.add(disposable);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isFirstResume = false;
     }
 
     @Override

@@ -1,0 +1,172 @@
+package com.dortalor.mine;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.dortalor.common.utils.oss.AliOssUtils;
+import com.dortalor.testing.FakeShop;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives mine screens as the app opens them: by route, with taps, dialogs and list rows. */
+class Mine {
+    /** Clock of the throttled taps; call before opening a screen, then advance it between repeated taps. */
+    static TestScheduler clock() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        return clock;
+    }
+
+    /** ARouter keeps the application of the first test; navigation() without a context needs this test's. */
+    static void app() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The intent that navigating the postcard from a screen starts. */
+    static Intent route(Postcard postcard) {
+        app();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        postcard.navigation(from);
+        FakeShop.settle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started for " + postcard.getPath(), intent);
+        return intent;
+    }
+
+    /** Starts the screen the intent names and lets its first requests come back. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(screen, intent).setup().get();
+            FakeShop.settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static <T extends Activity> T open(Postcard postcard) {
+        return start(route(postcard));
+    }
+
+    /** Shows a fragment in a plain host screen, as the main screen shows its tabs. */
+    static FragmentActivity host(Fragment fragment) {
+        app();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FakeShop.settle();
+        return host;
+    }
+
+    static void tap(View view) {
+        assertNotNull(view);
+        view.performClick();
+        FakeShop.settle();
+    }
+
+    static void tap(Activity activity, int id) {
+        tap(activity.findViewById(id));
+    }
+
+    /** The shown text view under root whose text contains text, or null. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && ((TextView) root).getText().toString().contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void tapText(Dialog dialog, String text) {
+        tap(find(dialog.getWindow().getDecorView(), text));
+    }
+
+    /** A picture the user picked, as the picker hands it back. */
+    static Intent picked() throws IOException {
+        File file = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        return PictureSelector.putIntentResult(Collections.singletonList(media));
+    }
+
+    static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static void tapInDialog(int id) {
+        tap(dialog().findViewById(id));
+    }
+
+    /** Lays the list out and returns the row at position. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Stands in for the OSS storage the uploads go to: every file put there is stored. */
+    static void oss(FakeShop shop) throws ReflectiveOperationException {
+        shop.ok("/file/oss/getCredit", "{\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\",\"securityToken\":\"t\",\"bucketName\":\"b\",\"endpoint\":\"https://oss.example\"}");
+        Field client = AliOssUtils.class.getDeclaredField("client");
+        client.setAccessible(true);
+        client.set(AliOssUtils.getInstance(), new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
+                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(null, "")).build()).build());
+    }
+}

@@ -1,0 +1,56 @@
+package com.dortalor.mine;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dortalor.mine.act.OpenStoreAct;
+import com.dortalor.mine.act.OrderAct;
+import com.dortalor.mine.act.MyAddressAct;
+import com.dortalor.testing.FakeShop;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+    @Rule
+    public FakeShop shop = new FakeShop();
+
+    @Test
+    public void tabShowsProfileAndOrderCountsAndItsShortcutsOpenScreens() {
+        FakeShop.login("{\"userID\":1,\"phoneNum\":\"13800000000\",\"ifShow\":1,\"ifIDCardAuth\":1}");
+        shop.ok("/user/user/cpi/userMultiple", "{\"realName\":\"小莲\",\"userTypeShow\":\"粉丝\",\"balanceValue\":\"8.5\"}");
+        shop.ok("/order/order/getStateNum", "{\"waitPayNum\":150,\"waitDeliveryNum\":0,\"waitReceiveNum\":7}");
+        shop.ok("/goods/shop/shopInfo/ifOpenCloudShop", "{\"shopId\":-1}");
+        Mine.app();
+        FragmentActivity host = Mine.host((Fragment) ARouter.getInstance().build("/mine/MineFmt").navigation());
+
+        assertEquals("小莲", ((TextView) host.findViewById(R.id.mine_name)).getText().toString());
+        assertEquals("8.5", ((TextView) host.findViewById(R.id.mine_balance)).getText().toString());
+        assertEquals("99+", ((TextView) host.findViewById(R.id.wait_pay_number)).getText().toString());
+        assertEquals(View.GONE, host.findViewById(R.id.wait_send_number).getVisibility());
+        assertEquals("7", ((TextView) host.findViewById(R.id.wait_recv_number)).getText().toString());
+
+        Mine.tap(host, R.id.tv_wait_pay);
+        Intent orders = Mine.next(host);
+        assertEquals(OrderAct.class.getName(), orders.getComponent().getClassName());
+        assertEquals(1, orders.getIntExtra("index", -1));
+
+        RecyclerView grid = host.findViewById(R.id.mine_my_service);
+        assertEquals(8, grid.getAdapter().getItemCount());
+        Mine.tap(Mine.row(grid, 0));
+        assertEquals(MyAddressAct.class.getName(), Mine.next(host).getComponent().getClassName());
+        Mine.tap(Mine.row(grid, 7));
+        assertEquals(OpenStoreAct.class.getName(), Mine.next(host).getComponent().getClassName());
+    }
+}

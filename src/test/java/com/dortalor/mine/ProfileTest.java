@@ -1,0 +1,90 @@
+package com.dortalor.mine;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dortalor.common.api.UrlCommonApi;
+import com.dortalor.mine.act.UserInfoAct;
+import com.dortalor.network.utils.TokenManager;
+import com.dortalor.testing.FakeShop;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    @Rule
+    public FakeShop shop = new FakeShop();
+    private UserInfoAct act;
+
+    @Before
+    public void setUp() {
+        FakeShop.login();
+        shop.ok("/user/user/cpi/userProfile", "{\"realName\":\"小莲\",\"phoneNum\":\"13800000000\",\"sex\":1,\"provinceName\":\"广东省\",\"cityName\":\"深圳市\",\"areaName\":\"南山区\"}");
+        act = Mine.open(ARouter.getInstance().build("/mine/UserInfoAct"));
+    }
+
+    @Test
+    public void nicknameSexBirthdayAndRegionAreChangedOnTheServer() {
+        assertEquals("小莲", ((TextView) act.findViewById(R.id.user_name)).getText().toString());
+        shop.ok("/user/user/cpi/changeRealName", "null").ok("/user/user/cpi/changeSex", "null")
+                .ok("/user/user/cpi/changeBirthDay", "null").ok("/user/user/cpi/changePCA", "null");
+
+        Mine.tap(act, R.id.user_name_ll);
+        ((EditText) Mine.dialog().findViewById(R.id.et_input)).setText("大莲");
+        Mine.tapInDialog(R.id.tv_confirm);
+        assertEquals("大莲", shop.last("/user/user/cpi/changeRealName").query("realName"));
+
+        Mine.tap(act, R.id.user_sex_ll);
+        RadioGroup sex = Mine.dialog().findViewById(R.id.rg_sex);
+        sex.getChildAt(1).performClick();
+        FakeShop.settle();
+        assertEquals("2", shop.last("/user/user/cpi/changeSex").query("sex"));
+
+        Mine.tap(act, R.id.user_birthday_ll);
+        Mine.tapText(Mine.dialog(), "确定");
+        String birthday = ((TextView) act.findViewById(R.id.user_birthday)).getText().toString();
+        assertEquals(birthday, shop.last("/user/user/cpi/changeBirthDay").query("birthDay"));
+
+        shop.ok(UrlCommonApi.PROVINCELIST, "[{\"cityCode\":\"44\",\"cityName\":\"广东省\"}]")
+                .ok(UrlCommonApi.CITYLIST, "[{\"cityCode\":\"4403\",\"cityName\":\"深圳市\"}]")
+                .ok(UrlCommonApi.AREALIST, "[{\"cityCode\":\"440305\",\"cityName\":\"南山区\"}]");
+        Mine.tap(act, R.id.user_address_ll);
+        RecyclerView regions = Mine.dialog().findViewById(R.id.address_rv);
+        for (int level = 0; level < 3; level++) {
+            Mine.tap(Mine.row(regions, 0));
+        }
+        assertEquals("440305", shop.last("/user/user/cpi/changePCA").query("areaCode"));
+        assertEquals("广东省 深圳市 南山区", ((TextView) act.findViewById(R.id.user_address)).getText().toString());
+    }
+
+    @Test
+    public void cacheIsClearedAndLogoutForgetsTheUser() {
+        Mine.tap(act, R.id.clear_cache_ll);
+        Mine.tapInDialog(R.id.bt_confirm);
+        assertEquals("0.0B", ((TextView) act.findViewById(R.id.clear_cache)).getText().toString());
+
+        shop.ok("/user/user/cpi/logout", "null");
+        Mine.tap(act, R.id.login_out);
+        Mine.tapInDialog(R.id.bt_confirm);
+        assertFalse(TokenManager.getInstance().isLogin());
+        assertNotNull(shop.last("/user/user/cpi/logout"));
+    }
+}
