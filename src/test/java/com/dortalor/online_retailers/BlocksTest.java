@@ -35,7 +35,6 @@ public class BlocksTest {
     public FakeShop shop = new FakeShop();
 
     private static Intent open(Class<?> screen) {
-        HomeTest.routesHere();
         FakeShop.login();
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }

@@ -29,7 +29,6 @@ public class CategoryTest {
 
     @Test
     public void allCategoriesOpenACategorysGoods() {
-        HomeTest.routesHere();
         FakeShop.login();
         shop.ok("/goods/category/getGoodsCategory", "[{\"categoryId\":7,\"categoryName\":\"家电\",\"listVos\":[{\"categoryId\":71,\"categoryName\":\"冰箱\"}]}]");
         AllClassificationAct act = Robolectric.buildActivity(AllClassificationAct.class).setup().get();

@@ -1,7 +1,6 @@
 package com.dortalor.online_retailers;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +8,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dortalor.common.event.UIEvent;
 import com.dortalor.common.view.SmartRefreshRecyclerView;
+import com.dortalor.network.utils.TokenManager;
 import com.dortalor.online_retailers.act.AllEvaluationAct;
 import com.dortalor.online_retailers.act.GoodsDetailAct;
 import com.dortalor.testing.FakeShop;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +39,6 @@ public class GoodsDetailTest {
     public FakeShop shop = new FakeShop();
 
     private GoodsDetailAct start() {
-        HomeTest.routesHere();
         FakeShop.login();
         shop.ok("/goods/goodsInfo/queryStockQuantity", "\"{\\\"stockQuantity\\\":5}\"");
         shop.ok("/goods/goodsInfo/queryGoodsInfoDetail", "{\"goodsId\":9,\"shopId\":3,\"goodsName\":\"保温杯\",\"salePrice\":59.0,\"marketPrice\":99.0,"
@@ -64,6 +65,7 @@ public class GoodsDetailTest {
     public void specChoiceAddsToCartAndBuys() {
         GoodsDetailAct act = start();
         assertEquals("保温杯", text(act, R.id.goods_produce_detail));
+        assertEquals("1", shop.last("/goods/search/search").query("pageNum"));
         act.findViewById(R.id.sel_sku_ll).performClick();
         idle();
         assertEquals(View.VISIBLE, act.findViewById(R.id.sku_popu_ll).getVisibility());
@@ -103,6 +105,10 @@ public class GoodsDetailTest {
         idle();
         assertEquals("1", shop.last("/goods/goodsInfo/saveGoodsCollect").query("type"));
         assertEquals("已收藏", text(act, R.id.tv_collect));
+        TokenManager.getInstance().getUserInfoBean().setIfShow(0);
+        EventBus.getDefault().post(new UIEvent<>(UIEvent.VISION_CHANGE_VIEW));
+        idle();
+        assertEquals(View.GONE, act.findViewById(R.id.onlin_share_earn).getVisibility());
 
         act.findViewById(R.id.onlin_customer_service).performClick();
         assertEquals("客服电话：400-100", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.service_tel_tv)).getText().toString());

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.dortalor.online_retailers.fmt.OnlineRetailersFmt;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.testing.FakeShop;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.youth.banner.Banner;
@@ -30,12 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,17 +85,6 @@ public class HomeTest {
         idle();
     }
 
-    /** ARouter keeps the first test's Application; routes must start activities from this test's. */
-    static void routesHere() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static void clickTab(SlidingTabLayout tabs, int position) {
         ((View) tabs.getTitleView(position).getParent()).performClick();
         idle();
@@ -114,7 +100,6 @@ public class HomeTest {
     }
 
     private AppCompatActivity home(String drawFlag) {
-        routesHere();
         FakeShop.login();
         shop.ok("/goods/category/homeListMini", "[{\"cI\":5,\"cN\":\"数码\"}]");
         shop.ok("/goods/goodsInfo/queryHome", "{\"bannerInfos\":[{\"linkType\":\"Page\",\"linkId\":\"https://h5.example/a\"}],\"bannerAdv\":[],"
@@ -124,7 +109,7 @@ public class HomeTest {
         shop.ok("/goods/mallBlockDefine/getBlockNineGoodsIds", goods(50, 4));
         shop.ok("/user/deducte/drawFlag", drawFlag);
         AppCompatActivity act = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment fmt = OnlineRetailersFmt.newInstance();
+        Fragment fmt = (Fragment) ARouter.getInstance().build("/online_retailers/OnlineRetailersFmt").navigation();
         act.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fmt).commitNow();
         idle();
         return act;

@@ -41,7 +41,6 @@ public class MsgTest {
 
     @Test
     public void messageCentrePagesAndOpensAMessage() {
-        HomeTest.routesHere();
         FakeShop.login();
         shop.ok("/delivery/push/queryUserPushLog", messages(10));
         MsgAct act = Robolectric.buildActivity(MsgAct.class).setup().get();

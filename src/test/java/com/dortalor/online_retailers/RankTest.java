@@ -1,11 +1,7 @@
 package com.dortalor.online_retailers;
 
-import android.content.Intent;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.common.view.SmartRefreshRecyclerView;
 import com.dortalor.online_retailers.act.RankAct;
 import com.dortalor.testing.FakeShop;

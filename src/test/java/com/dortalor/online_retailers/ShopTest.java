@@ -40,7 +40,6 @@ public class ShopTest {
 
     @Test
     public void shopPageShowsGoodsCategoriesCouponsAndProfile() {
-        HomeTest.routesHere();
         FakeShop.login();
         shop.ok("/goods/shop/shopInfo/queryShopInfoDetail", "{\"shopName\":\"杯子店\",\"shopStars\":4,\"isCollect\":0,\"imgUrls\":[],"
                 + "\"provinceName\":\"广东省\",\"cityName\":\"深圳市\",\"areaName\":\"南山区\"}");

@@ -193,7 +193,7 @@ public class AddressAct extends BaseFluxActivity<MineStores, MineAction> {
         map.put("areaName", areaName);
         map.put("areaCode", areaCode);
         map.put("address", inputDetailedAddress.getText().toString().trim());
-        map.put("mapAddress", mapAddress);
+        map.put("mapAddress", mapAddress == null ? "" : mapAddress);
         map.put("latitude", latitude);
         map.put("longitude", longitude);
         map.put("ifDefault", ifDefault);

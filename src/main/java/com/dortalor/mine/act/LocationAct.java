@@ -39,6 +39,7 @@ public class LocationAct extends BaseFluxActivity {
     @BindView(R2.id.location_recycle)
     RecyclerView locationRecycle;
     private BaseQuickAdapter<Address, BaseViewHolder> adapter;
+    private Geocoder geocoder;
 
     @Override
     public void initImmersionBar() {
@@ -57,6 +58,7 @@ public class LocationAct extends BaseFluxActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         initTitlebar(titlebar, "选择位置");
+        geocoder = new Geocoder(this, Locale.getDefault());
         adapter = new BaseQuickAdapter<Address, BaseViewHolder>(R.layout.item_location_layout, new ArrayList<>()) {
             @Override
             protected void convert(BaseViewHolder helper, Address item) {
@@ -82,7 +84,7 @@ public class LocationAct extends BaseFluxActivity {
     private void nearby(double latitude, double longitude) {
         List<Address> list = null;
         try {
-            list = new Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 10);
+            list = geocoder.getFromLocation(latitude, longitude, 10);
         } catch (IOException e) {
             e.printStackTrace();
         }

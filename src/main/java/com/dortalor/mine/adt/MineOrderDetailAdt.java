@@ -240,9 +240,9 @@ public class MineOrderDetailAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEn
             }
 
             helper.setText(R.id.tv_order_code, orderDetailModel.getOrderNo())//订单编号
-                    .setText(R.id.order_creat_time, orderDetailModel.getUpdateTime())//下单时间
+                    .setText(R.id.order_creat_time, orderDetailModel.getOrderTime())//下单时间
                     .setText(R.id.order_pay_time, orderDetailModel.getPayTime())  //支付时间
-                    .setText(R.id.clearn_time, orderDetailModel.getPayTime())  //关闭时间
+                    .setText(R.id.clearn_time, orderDetailModel.getUpdateTime())  //关闭时间
                     .setText(R.id.order_express_freight, "¥" + orderDetailModel.getExpressFee())
                     .setText(R.id.order_shop_discount, "¥" + orderDetailModel.getMoneyCouponSub())
                     .setText(R.id.order_actual_payment, orderDetailModel.getOrderType() == 14 ? orderDetailModel.getTotalMoneyPayed() + "留莲值"
