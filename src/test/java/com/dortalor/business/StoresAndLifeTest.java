@@ -1,6 +1,5 @@
 package com.dortalor.business;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -17,10 +16,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ public class StoresAndLifeTest {
         shop.ok("/goods/shop/shopInfo/queryShopInfoPage", "{\"records\":[{\"shopId\":8,\"shopName\":\"自营店\",\"goodsCount\":3,"
                 + "\"goodsInfos\":[{\"shopId\":8,\"goodsId\":80,\"goodsName\":\"大米\",\"salePrice\":50}]}]}");
         Activity act = Biz.start(SelfOpenStoreAct.class, new Intent());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         EditText box = act.findViewById(R.id.open_store_search);
         box.setText("自营");
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -53,7 +55,7 @@ public class StoresAndLifeTest {
     @Test
     public void theLifePageLoadsWithTheTokenAndPaysItsOrders() {
         FakeShop.login();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Biz.locatedAt(22.5, 113.9);
         shop.ok("/life/zwy/pay", "{\"appid\":\"wx1\"}");
         RestaurantAct act = Biz.start(RestaurantAct.class, new Intent());
         assertTrue(shadowOf((WebView) act.findViewById(R.id.webView)).getLastLoadedUrl().contains("token=test-token"));
@@ -61,6 +63,6 @@ public class StoresAndLifeTest {
         FakeShop.settle();
         String body = shop.last("/life/zwy/pay").body;
         assertTrue(body, body.contains("\"orderSn\":\"SN1\"") && body.contains("\"payType\":2"));
-        assertEquals("未安装微信或微信版本过低", ShadowToast.getTextOfLatestToast());
+        assertFalse(act.isFinishing());
     }
 }

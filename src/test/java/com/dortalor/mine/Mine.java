@@ -20,8 +20,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -169,6 +171,13 @@ class Mine {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The text of the latest top notification the screen shows. */
+    static String note(Activity activity) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews();
+        TextView tip = windows.get(windows.size() - 1).findViewById(android.R.id.message);
+        return tip == null ? null : tip.getText().toString();
     }
 
     static Intent next(Activity activity) {

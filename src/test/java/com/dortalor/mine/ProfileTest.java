@@ -80,6 +80,7 @@ public class ProfileTest {
         Mine.tap(act, R.id.clear_cache_ll);
         Mine.tapInDialog(R.id.bt_confirm);
         assertEquals("0.0B", ((TextView) act.findViewById(R.id.clear_cache)).getText().toString());
+        assertEquals("清除缓存成功", Mine.note(act));
 
         shop.ok("/user/user/cpi/logout", "null");
         Mine.tap(act, R.id.login_out);

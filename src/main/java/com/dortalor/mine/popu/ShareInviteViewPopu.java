@@ -52,15 +52,12 @@ public class ShareInviteViewPopu extends BasePopupView {
         copyCode.setOnClickListener(v -> {
             PhoneUtil.getInstance().copyStr(text);
         });
-        // The displayed and copied code is text, but the QR below encodes the logged-in user's ID,
-        // so the two can differ.
         inviterCode.setText(text);
         // 生成二维码
         Resources r = getResources();
 
-        // Requires a logged-in user: getUserInfoBean is dereferenced without a check. Width 104dp
-        // and height 105dp are passed separately.
-        Bitmap bitmap = QRCodeUtil.createQRCodeBitmap("https://share.example/h5/invite_reg.html?inviteCode=" + TokenManager.getInstance().getUserInfoBean().getUserID(), (int) ScreenUtils.dp2Px(getContext(), 104f), (int) ScreenUtils.dp2Px(getContext(), 105f), "UTF-8", "H",
+        // Width 104dp and height 105dp are passed separately.
+        Bitmap bitmap = QRCodeUtil.createQRCodeBitmap("https://share.example/h5/invite_reg.html?inviteCode=" + text, (int) ScreenUtils.dp2Px(getContext(), 104f), (int) ScreenUtils.dp2Px(getContext(), 105f), "UTF-8", "H",
                 "1", Color.BLACK, Color.WHITE,
                 BitmapFactory.decodeResource(r, com.dortalor.common.R.drawable.ic_share_logo), (int) ScreenUtils.dp2Px(getContext(), 32f));
         GlideUtils.getInstance().loadImg(getContext(), bitmap, qrcode);
