@@ -63,14 +63,6 @@ public class RecordsTest {
     }
 
     @Test
-    public void estimatedIncomeHasItsOwnLedger() {
-        FakeShop.login();
-        shop.ok("/user/log/cpi/balanceCLogList", LOG);
-        Activity act = Mine.open(ARouter.getInstance().build("/mine/MyContributionAct").withInt("type", 4).withString("money", "30"));
-        assertEquals("+2.5", text(Mine.row(act.findViewById(R.id.value_list_recycle), 0), R.id.number));
-    }
-
-    @Test
     public void pensionDepositsAreListedByChannelAndFilteredBySource() {
         FakeShop.login();
         shop.ok("/user/annuity/queryUserAnnuityPanel", "{\"percentValue\":10,\"totalToAudit\":88,\"idCard\":\"1101\",\"list\":[{\"saveType\":10,\"auditMoney\":6}]}")

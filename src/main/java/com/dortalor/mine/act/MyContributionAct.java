@@ -258,7 +258,7 @@ public class MyContributionAct extends BaseFluxActivity<MineStores, MineAction> 
             actionsCreator().lotus_log_list_url(this, map);
         } else if (type == 3) {
             actionsCreator().deducte_log_list_url(this, map);
-        } else if (type == 4) {
+        } else if (type == 5) {
             actionsCreator().balance_clog_list_url(this, map);
         }
     }

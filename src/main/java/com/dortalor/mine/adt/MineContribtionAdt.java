@@ -21,8 +21,8 @@ public class MineContribtionAdt extends BaseQuickAdapter<MoneyListModel.PageList
     }
     @Override
     protected void convert(BaseViewHolder baseViewHolder, MoneyListModel.PageListEntity data) {
-        // Type 1 shows contribution values, 2 lotus, 3 deducte, 4 and 5 balance; any other type
-        // leaves the row text as inflated or as left by a recycled row.
+        // Type 1 shows contribution values, 2 lotus, 3 deducte and 5 balance; any other type,
+        // including 4, leaves the row text as inflated or as left by a recycled row.
         if(type ==1 ){
             // The sign comes only from changeType: 1 prints "+", every other value prints "-", so
             // a change of 12 with changeType 2 shows "-12".
@@ -40,7 +40,7 @@ public class MineContribtionAdt extends BaseQuickAdapter<MoneyListModel.PageList
                     .setText(R.id.creat_time,data.getCreateTime())
                     .setText(R.id.contribution_value,""+data.getDeducteAfter())
                     .setText(R.id.number,(data.getChangeType()==1?"+":"-")+data.getDeducteChange());
-        }else  if(type ==5 || type ==4 ){
+        }else  if(type ==5 ){
             baseViewHolder.setText(R.id.type_name,data.getSourceName())
                     .setText(R.id.creat_time,data.getCreateTime())
                     .setText(R.id.contribution_value,""+data.getBalanceAfter())
