@@ -12,6 +12,11 @@ for f in $T/aars/*.aar; do
     [ -f $T/aar/$n/classes.jar ] && (cd $T/classes && unzip -qo $T/aar/$n/classes.jar -x 'META-INF/*')
   fi
 done
+# PictureSelector's API names androidx.activity.result (activity 1.2), whose resources aapt 1 can't
+# read: only those classes are taken from that AAR.
+if [ ! -d $T/classes/androidx/activity/result ]; then
+  (cd $T/extra && unzip -qo activity-result.aar classes.jar && unzip -qo classes.jar 'androidx/activity/result/*' -d $T/classes && rm classes.jar)
+fi
 S=""; P="com.dortalor.common:com.dortalor.community:com.dortalor.seckill:com.dortalor.make_money:com.dortalor.shopping_cart:com.dortalor.online_retailers:com.dortalor.business:com.dortalor.mine:com.dortalor.zero_purchase"
 for d in $T/aar/*/; do
   case $d in *support-*) continue;; esac

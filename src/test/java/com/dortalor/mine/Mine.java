@@ -3,9 +3,9 @@ package com.dortalor.mine;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,32 +13,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.dortalor.common.utils.oss.AliOssUtils;
+import com.dortalor.common.view.VirtualKeyboardView;
 import com.dortalor.testing.FakeShop;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
-import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,20 +40,8 @@ class Mine {
         return clock;
     }
 
-    /** ARouter keeps the application of the first test; navigation() without a context needs this test's. */
-    static void app() {
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The intent that navigating the postcard from a screen starts. */
     static Intent route(Postcard postcard) {
-        app();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         postcard.navigation(from);
         FakeShop.settle();
@@ -93,7 +69,6 @@ class Mine {
 
     /** Shows a fragment in a plain host screen, as the main screen shows its tabs. */
     static FragmentActivity host(Fragment fragment) {
-        app();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         FakeShop.settle();
@@ -143,15 +118,13 @@ class Mine {
         tap(find(dialog.getWindow().getDecorView(), text));
     }
 
-    /** A picture the user picked, as the picker hands it back. */
-    static Intent picked() throws IOException {
-        File file = File.createTempFile("pick", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    /** Enters 123456 on the number pad of the password popup. */
+    static void password() {
+        GridView keys = ((VirtualKeyboardView) dialog().findViewById(R.id.keybord)).getGridView();
+        for (int i = 0; i < 6; i++) {
+            keys.performItemClick(null, i, i);
         }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        return PictureSelector.putIntentResult(Collections.singletonList(media));
+        FakeShop.settle();
     }
 
     static Dialog dialog() {
@@ -182,15 +155,5 @@ class Mine {
 
     static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    /** Stands in for the OSS storage the uploads go to: every file put there is stored. */
-    static void oss(FakeShop shop) throws ReflectiveOperationException {
-        shop.ok("/file/oss/getCredit", "{\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\",\"securityToken\":\"t\",\"bucketName\":\"b\",\"endpoint\":\"https://oss.example\"}");
-        Field client = AliOssUtils.class.getDeclaredField("client");
-        client.setAccessible(true);
-        client.set(AliOssUtils.getInstance(), new OkHttpClient.Builder().addInterceptor(chain -> new Response.Builder()
-                .request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                .body(ResponseBody.create(null, "")).build()).build());
     }
 }

@@ -32,7 +32,6 @@ public class MineTabTest {
         shop.ok("/user/user/cpi/userMultiple", "{\"realName\":\"小莲\",\"userTypeShow\":\"粉丝\",\"balanceValue\":\"8.5\"}");
         shop.ok("/order/order/getStateNum", "{\"waitPayNum\":150,\"waitDeliveryNum\":0,\"waitReceiveNum\":7}");
         shop.ok("/goods/shop/shopInfo/ifOpenCloudShop", "{\"shopId\":-1}");
-        Mine.app();
         FragmentActivity host = Mine.host((Fragment) ARouter.getInstance().build("/mine/MineFmt").navigation());
 
         assertEquals("小莲", ((TextView) host.findViewById(R.id.mine_name)).getText().toString());

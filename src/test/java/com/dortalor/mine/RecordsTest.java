@@ -85,5 +85,12 @@ public class RecordsTest {
         Mine.tapInDialog(R.id.sure_tv);
         String body = shop.last("/user/annuity/queryUserAnnuityLog").body;
         assertTrue(body, body.contains("\"logTypes\":[\"9\"]"));
+
+        Mine.tap(records, R.id.data_sel);
+        Mine.tapInDialog(R.id.tv_end_time);
+        Mine.tapInDialog(R.id.bt_confirm);
+        body = shop.last("/user/annuity/queryUserAnnuityLog").body;
+        assertTrue(body, body.contains("\"startTime\":") && body.contains("\"endTime\":") && body.contains("\"logTypes\":[\"9\"]"));
+        assertTrue(((TextView) records.findViewById(R.id.month_number)).getText().toString().contains(" 至 "));
     }
 }

@@ -12,12 +12,15 @@ import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.dortalor.common.R;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
  * 图片加载
  */
 
-public class GlideUtils {
+public class GlideUtils implements ImageEngine {
     private static GlideUtils instance;
 
     /**
@@ -116,6 +119,21 @@ public class GlideUtils {
 
     public void loadImage(@NonNull Context context, @NonNull int resId, @NonNull ImageView imageView) {
         Glide.with(context).load(resId).into(imageView);
+    }
+
+    @Override
+    public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        loadImage(context, url, imageView);
+    }
+
+    @Override
+    public void loadFolderImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
+        loadImage(context, url, imageView);
+    }
+
+    @Override
+    public void loadGridImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
+        loadImage(context, url, imageView);
     }
 
     private GlideUtils() {

@@ -238,6 +238,7 @@ public class AfterSalesDetailAct extends BaseFluxActivity<MineStores, MineAction
             if (granted) {
                 PictureSelector.create(this)
                         .openGallery(PictureMimeType.ofImage())
+                        .imageEngine(com.dortalor.common.utils.GlideUtils.createGlideEngine())
                         .maxSelectNum(3 - imageList.size())
                         .imageSpanCount(4)
                         .selectionMode(2)

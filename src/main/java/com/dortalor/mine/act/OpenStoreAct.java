@@ -353,6 +353,7 @@ public class OpenStoreAct extends BaseFluxActivity<MineStores, MineAction> {
                         if (permission.granted) {
                             PictureSelector.create(OpenStoreAct.this)
                                     .openGallery(PictureMimeType.ofImage())
+                                    .imageEngine(com.dortalor.common.utils.GlideUtils.createGlideEngine())
                                     .maxSelectNum(1)
                                     .minSelectNum(1)
                                     .imageSpanCount(4)
@@ -376,6 +377,7 @@ public class OpenStoreAct extends BaseFluxActivity<MineStores, MineAction> {
                     public void accept(Permission permission) {
                         if (permission.granted) {
                             PictureSelector.create(OpenStoreAct.this).openCamera(PictureMimeType.ofImage())
+                                    .imageEngine(com.dortalor.common.utils.GlideUtils.createGlideEngine())
                                     .forResult(188);
                         } else {
                             showToast("\u62d2\u7edd");

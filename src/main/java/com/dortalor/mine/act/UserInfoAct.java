@@ -412,6 +412,7 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                         if (permission.granted) { // 用户已经同意该权限
                             PictureSelector.create(UserInfoAct.this)
                                     .openCamera(PictureMimeType.ofImage())
+                                    .imageEngine(com.dortalor.common.utils.GlideUtils.createGlideEngine())
                                     .forResult(PictureConfig.CHOOSE_REQUEST);
                         } else {
                             showToast("拒绝");
@@ -431,6 +432,7 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                         if (permission.granted) { // 用户已经同意该权限
                             PictureSelector.create(UserInfoAct.this)
                                     .openGallery(PictureMimeType.ofImage())
+                                    .imageEngine(com.dortalor.common.utils.GlideUtils.createGlideEngine())
                                     .maxSelectNum(1)
                                     .minSelectNum(1)
                                     .imageSpanCount(4)

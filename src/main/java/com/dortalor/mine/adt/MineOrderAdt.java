@@ -180,6 +180,8 @@ public class MineOrderAdt extends BaseQuickAdapter<OrderInfoModel.RecordsEntity,
                 to_pay.setVisibility(View.VISIBLE);
                 order_type.setVisibility(View.GONE);
                 tipsType.setVisibility(View.GONE);
+                cancel_order_tv.setText("取消订单");
+                pay_money_tv.setText("去付款");
                 break;
             case 2:  //待发货
 
@@ -198,9 +200,7 @@ public class MineOrderAdt extends BaseQuickAdapter<OrderInfoModel.RecordsEntity,
             case 3:  //待收货
 
                 cancel_order_tv.setVisibility(View.GONE);
-                // In this state pay_money_tv is relabelled as logistics; its text is not reset in
-                // other branches, so a later pending-payment row on the same holder can keep this
-                // label.
+                // In this state pay_money_tv is relabelled as logistics.
                 pay_money_tv.setVisibility(View.VISIBLE);
                 confirm_receipt_tv.setVisibility(View.VISIBLE);
                 total_ll.setVisibility(View.GONE);
@@ -245,8 +245,7 @@ public class MineOrderAdt extends BaseQuickAdapter<OrderInfoModel.RecordsEntity,
                 order_type.setVisibility(View.VISIBLE);
                 tipsType.setVisibility(View.GONE);
                 order_type.setText("交易成功");
-                // The cancel button is relabelled to delete; state 1 does not reset its text, so a
-                // recycled holder can show "删除订单" on an unpaid order.
+                // The cancel button is relabelled to delete.
                 cancel_order_tv.setText("删除订单");
                 order_type.setTextColor(Color.parseColor("#FF3B30"));
                 break;
