@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.mine.fmt.AfterSaleFmt;
 import com.dortalor.mine.request.model.ItemListEntity;
 import com.dortalor.testing.FakeShop;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.google.gson.Gson;
 
 import java.util.concurrent.TimeUnit;
@@ -34,7 +35,7 @@ public class AfterSalesTest {
     public FakeShop shop = new FakeShop();
 
     @Test
-    public void aReturnIsAppliedForWithItsReasonAndDescription() {
+    public void aReturnIsAppliedForWithItsReasonDescriptionAndPhotos() throws Exception {
         TestScheduler clock = Mine.clock();
         FakeShop.login();
         shop.ok("/order/afterSale/applyBack", "null");
@@ -54,13 +55,17 @@ public class AfterSalesTest {
         Mine.tap(Mine.row(Mine.dialog().findViewById(R.id.logistics_recycle), 2));
         ((EditText) apply.findViewById(R.id.input_tv)).setText("包装破损");
         assertEquals("4/200", ((TextView) apply.findViewById(R.id.input_number)).getText().toString());
-        assertEquals(View.VISIBLE, apply.findViewById(R.id.image_recycle).getVisibility());
+        RecyclerView photos = apply.findViewById(R.id.image_recycle);
+        Mine.allowPhotos();
+        Mine.tap(Mine.row(photos, 0));
+        Mine.pickPhoto(apply, PictureSelectorActivity.class, shop, "/1/afterSale/");
+        assertEquals(2, photos.getAdapter().getItemCount());
 
         clock.advanceTimeBy(3, TimeUnit.SECONDS);
         Mine.tap(apply, R.id.add_my_address);
         String body = shop.last("/order/afterSale/applyBack").body;
         assertTrue(body, body.contains("\"applyType\":2") && body.contains("\"backReason\":\"商品质量问题\"")
-                && body.contains("\"cargoStatus\":\"已收到货\"") && body.contains("\"orderItemId\":51") && body.contains("\"additionalDesc\":\"包装破损\""));
+                && body.contains("\"cargoStatus\":\"已收到货\"") && body.contains("\"orderItemId\":51") && body.contains("\"additionalDesc\":\"包装破损\"") && body.contains("\"imgUrlList\":[\"https://shop.oss.example/1/afterSale/"));
         assertTrue(apply.isFinishing());
     }
 

@@ -1,7 +1,9 @@
 package com.dortalor.mine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -9,10 +11,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dortalor.common.api.UrlCommonApi;
 import com.dortalor.mine.act.OpenStoreAct;
 import com.dortalor.mine.act.OrderAct;
 import com.dortalor.mine.act.MyAddressAct;
 import com.dortalor.testing.FakeShop;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -51,5 +56,31 @@ public class MineTabTest {
         assertEquals(MyAddressAct.class.getName(), Mine.next(host).getComponent().getClassName());
         Mine.tap(Mine.row(grid, 7));
         assertEquals(OpenStoreAct.class.getName(), Mine.next(host).getComponent().getClassName());
+    }
+
+    @Test
+    public void aStoreIsOpenedWithItsUploadedLogoAndRegion() throws Exception {
+        FakeShop.login();
+        shop.ok(UrlCommonApi.PROVINCELIST, "[{\"cityCode\":\"44\",\"cityName\":\"广东省\"}]")
+                .ok(UrlCommonApi.CITYLIST, "[{\"cityCode\":\"4403\",\"cityName\":\"深圳市\"}]")
+                .ok(UrlCommonApi.AREALIST, "[{\"cityCode\":\"440305\",\"cityName\":\"南山区\"}]")
+                .ok("/goods/shop/shopInfo/saveShop", "null");
+        Activity store = Mine.open(ARouter.getInstance().build("/mine/OpenStoreAct"));
+        Mine.allowPhotos();
+        Mine.tap(store, R.id.store_avater_cl);
+        Mine.tapInDialog(R.id.tv_camera);
+        Mine.pickPhoto(store, PictureSelectorCameraEmptyActivity.class, shop, "/1/cloudImg/");
+        ((EditText) store.findViewById(R.id.store_name_edit)).setText("小莲店");
+        ((EditText) store.findViewById(R.id.store_info_edit)).setText("好茶");
+        Mine.tap(store, R.id.select_address);
+        RecyclerView regions = Mine.dialog().findViewById(R.id.address_rv);
+        for (int level = 0; level < 3; level++) {
+            Mine.tap(Mine.row(regions, 0));
+        }
+        Mine.tap(store, R.id.opne_store);
+        String body = shop.last("/goods/shop/shopInfo/saveShop").body;
+        assertTrue(body, body.contains("\"logoImgUrl\":\"https://shop.oss.example/1/cloudImg/") && body.contains("\"bucket\":\"shop\"")
+                && body.contains("\"shopName\":\"小莲店\"") && body.contains("\"areaCode\":\"440305\""));
+        assertTrue(store.isFinishing());
     }
 }

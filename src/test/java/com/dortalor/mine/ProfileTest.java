@@ -14,6 +14,7 @@ import com.dortalor.common.api.UrlCommonApi;
 import com.dortalor.mine.act.UserInfoAct;
 import com.dortalor.network.utils.TokenManager;
 import com.dortalor.testing.FakeShop;
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -73,6 +74,17 @@ public class ProfileTest {
         }
         assertEquals("440305", shop.last("/user/user/cpi/changePCA").query("areaCode"));
         assertEquals("广东省 深圳市 南山区", ((TextView) act.findViewById(R.id.user_address)).getText().toString());
+    }
+
+    @Test
+    public void aPickedAvatarIsUploadedAndSaved() throws Exception {
+        shop.ok("/user/user/cpi/changeAvatar", "null");
+        Mine.allowPhotos();
+        Mine.tap(act, R.id.user_avatar);
+        Mine.tapInDialog(R.id.tv_album);
+        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/1/user_avater/");
+        assertTrue(shop.last("/user/user/cpi/changeAvatar").query("avatar").startsWith("https://shop.oss.example/1/user_avater/"));
+        assertEquals("修改成功", Mine.toast());
     }
 
     @Test

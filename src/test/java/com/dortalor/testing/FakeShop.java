@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * &#64;Rule public FakeShop shop = new FakeShop();
  * shop.ok("/user/user/cpi/checkPhoneNum", "{\"txt\":\"1\"}");   // answers {"code":"200","msg":"","data":...}
  * shop.on("/some/path", "{\"code\":\"500\",\"msg\":\"失败\"}"); // any body; unknown paths get 404
+ * shop.on("/1/user_avater/", "");                              // a path ending in / answers each file in that folder
  * FakeShop.login();                                            // a logged-in test user (token + UserInfoBean)
  * ... start the screen, click ...
  * FakeShop.settle();                                           // delivers results to the screens
@@ -86,7 +87,7 @@ public class FakeShop extends ExternalResource {
             public MockResponse dispatch(RecordedRequest request) {
                 Sent s = new Sent(request);
                 sent.add(s);
-                String json = answers.get(s.path);
+                String json = answers.getOrDefault(s.path, answers.get(s.path.substring(0, s.path.lastIndexOf('/') + 1)));
                 return json == null ? new MockResponse().setResponseCode(404)
                         : new MockResponse().setHeader("Content-Type", "application/json").setBody(json);
             }

@@ -32,7 +32,7 @@ import okhttp3.Response;
 
 /**
  * 阿里云 OSS 上传。这里没有 OSS SDK：先从后台 file/oss/getCredit 取 STS 临时凭证，
- * 再按 OSS 的 PutObject 接口（OSS 签名）用 OkHttp 逐个上传，回调在子线程
+ * 再按 OSS 的 PutObject 接口（OSS 签名）用 OkHttp 逐个上传，回调在子线程。系统属性 shop.api.url 指向本机的服务时，上传也发到那里
  */
 public class AliOssUtils {
     private static AliOssUtils instance;
@@ -69,6 +69,7 @@ public class AliOssUtils {
     private void upload(AliyunToken token, List<String> paths, String dir, MultiUploadFileListener listener) {
         String endpoint = token.getEndpoint();
         HttpUrl endpointUrl = HttpUrl.get(endpoint.startsWith("http") ? endpoint : "https://" + endpoint);
+        String local = System.getProperty(ServiceManager.URL_PROPERTY);
         List<String> urls = new ArrayList<>();
         for (int i = 0; i < paths.size(); i++) {
             File file = new File(paths.get(i));
@@ -89,7 +90,7 @@ public class AliOssUtils {
                     + "x-oss-security-token:" + token.getSecurityToken() + "\n"
                     + "/" + token.getBucketName() + "/" + key;
             Request request = new Request.Builder()
-                    .url(url)
+                    .url(local == null ? url : HttpUrl.get(local).resolve(url.encodedPath()))
                     .header("Date", date)
                     .header("x-oss-security-token", token.getSecurityToken())
                     .header("Authorization", "OSS " + token.getAccessKeyId() + ":" + sign(token.getAccessKeySecret(), stringToSign))
