@@ -118,7 +118,7 @@ public class PhoneRun {
         try {
             cls = (Class<? extends Activity>) Class.forName(component.getClassName());
         } catch (Exception e) {
-            System.out.println("  (leaves the app: " + intent + ")");
+            System.out.println("  (outside the app, not followed: " + intent + ")");
             return;
         }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);

@@ -28,6 +28,7 @@ public class CategoriesTest {
 
     @Test
     public void aCategoryListsItsShopsNearAnAddressPickedFromTheAddressList() {
+        FakeShop.login();
         Biz.locatedAt(22.5, 113.9);
         shop.ok("/goods/shop/shopCategory/queryShopCategoryThreeList",
                 "[{\"djlsh\":\"10\",\"categoryName\":\"美食\",\"voList\":[{\"djlsh\":\"11\",\"categoryName\":\"火锅\",\"avatar\":\"\"}]}]")

@@ -33,6 +33,7 @@ public class OfflineTest {
 
     @Test
     public void theOfflineHomeLeadsThroughACategoryToAShop() {
+        FakeShop.login();
         Biz.locatedAt(22.5, 113.9);
         shop.ok("/goods/search_shop/search", OnlineHomeTest.shops(2)).ok("/goods/banner/getBanner", "[]")
                 .ok("/goods/shop/shopCategory/queryShopCategoryRecommendList", "[{\"djlsh\":\"21\",\"categoryName\":\"美发\",\"parentId\":" + ROOT + ",\"avatar\":\"\"}]");

@@ -36,6 +36,7 @@ public class SearchTest {
 
     @Test
     public void aKeywordSearchesOnceIsKeptInHistoryAndPagesApartFromHotWords() {
+        FakeShop.login();
         shop.ok("/goods/goodsInfo/searchFound", "{\"records\":[{\"searchName\":\"奶茶\"}]}")
                 .ok("/goods/search_shop/search", OnlineHomeTest.shops(10));
         Activity act = Biz.start(BusinessSearchAct.class, new Intent().putExtra("type", 1));

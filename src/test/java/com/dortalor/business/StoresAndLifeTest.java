@@ -32,6 +32,7 @@ public class StoresAndLifeTest {
 
     @Test
     public void selfRunStoresSearchByNameOnceAndOpenTheirShopAndGoods() {
+        FakeShop.login();
         shop.ok("/goods/shop/shopInfo/queryShopInfoPage", "{\"records\":[{\"shopId\":8,\"shopName\":\"自营店\",\"goodsCount\":3,"
                 + "\"goodsInfos\":[{\"shopId\":8,\"goodsId\":80,\"goodsName\":\"大米\",\"salePrice\":50}]}]}");
         Activity act = Biz.start(SelfOpenStoreAct.class, new Intent());

@@ -1,7 +1,6 @@
 package com.dortalor.common;
 
 import android.app.Activity;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +33,6 @@ public class AddressPopupTest {
 
     @Before
     public void setUp() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
         shop.ok(UrlCommonApi.PROVINCELIST, "[{\"cityCode\":\"44\",\"cityName\":\"广东省\"},{\"cityCode\":\"45\",\"cityName\":\"广西\"}]")
                 .ok(UrlCommonApi.CITYLIST, "[{\"cityCode\":\"4403\",\"cityName\":\"深圳市\"}]")
                 .ok(UrlCommonApi.AREALIST, "[{\"cityCode\":\"440305\",\"cityName\":\"南山区\"}]")

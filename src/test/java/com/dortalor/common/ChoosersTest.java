@@ -6,9 +6,11 @@ import android.view.View;
 import com.dortalor.common.model.WithdrawModel;
 import com.dortalor.common.view.withdraw.WithdrawMethodGroup;
 import com.dortalor.common.view.withdraw.WithdrawMethodView;
+import com.dortalor.testing.FakeShop;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +25,12 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoosersTest {
+    @Rule
+    public FakeShop shop = new FakeShop();
 
     @Test
     public void withdrawMethodIsChosenAndUnboundOnesOpenBinding() throws Exception {
+        FakeShop.login();
         Routes.record();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawMethodGroup group = new WithdrawMethodGroup(activity);

@@ -1,7 +1,6 @@
 package com.dortalor.common;
 
 import android.net.Uri;
-import android.provider.Settings;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.dortalor.common.api.UrlCommonApi;
@@ -17,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +31,7 @@ public class JumpTest {
     @Before
     public void setUp() throws Exception {
         Routes.record();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        FakeShop.login();
     }
 
     @Subscribe

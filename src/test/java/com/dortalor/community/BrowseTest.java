@@ -83,6 +83,7 @@ public class BrowseTest {
 
     @Test
     public void goodsSortByPriceAndTransferHistoryList() throws Exception {
+        FakeShop.login();
         Routes.record();
         shop.ok("/community/cpi/info/task/goods", "[{\"goodsId\":\"g1\",\"shopId\":\"s1\",\"goodsName\":\"有机大米\",\"salePrice\":12.5}]");
         CommunityGoodsAct goods = Screens.start(CommunityGoodsAct.class, new Intent().putExtra("communityId", "c1"));

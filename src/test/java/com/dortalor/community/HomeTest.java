@@ -27,6 +27,7 @@ public class HomeTest {
 
     @Test
     public void homeShowsBannerMenuRankingAndOpensZones() {
+        FakeShop.login();
         shop.ok("/goods/banner/getBanner", "[{\"ossImgPath\":\"a.png\",\"linkType\":\"Page\",\"linkId\":\"https://x\",\"bannerDesc\":\"活动\"}]");
         shop.ok("/community/cpi/basic/dynamicMenu", "[{\"blockCode\":\"CommunitySign\",\"blockName\":\"每日签到\"},{\"blockCode\":\"CommunityBoard\",\"blockName\":\"收益榜\"}]");
         shop.ok("/community/cpi/sign/remainSignCount", "{\"data\":3}");
@@ -42,7 +43,7 @@ public class HomeTest {
         assertNotNull(Screens.find(home, "东湖社区"));
         assertNotNull(Screens.find(home, "西湖社区"));
         assertNotNull(Screens.find(home, "3"));
-        for (int i = 0; i < 100 && Screens.windowShowing(home, "张三开出了手机") == null; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; Screens.windowShowing(home, "张三开出了手机") == null && System.currentTimeMillis() < end; ) {
             FakeShop.settle();
         }
         assertNotNull(Screens.windowShowing(home, "张三开出了手机"));

@@ -28,6 +28,7 @@ public class LuckyBagTest {
 
     @Test
     public void openASuperBagThenFollowThePrizeToItsLogistics() throws Exception {
+        FakeShop.login();
         shop.ok("/community/cpi/bag/open/super", "{\"type\":2,\"img\":\"p.png\",\"title\":\"手机\"}");
         CommunityStateModel community = new Gson().fromJson("{\"communityId\":\"a6\"}", CommunityStateModel.class);
         SuperLuckBagOpenAct open = Screens.start(SuperLuckBagOpenAct.class, new Intent().putExtra("community", community));

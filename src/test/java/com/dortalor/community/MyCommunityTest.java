@@ -16,6 +16,7 @@ import com.dortalor.community.request.model.CommunityModel;
 import com.dortalor.community.request.model.CommunityStateModel;
 import com.dortalor.testing.FakeShop;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,13 +31,18 @@ public class MyCommunityTest {
     @Rule
     public FakeShop shop = new FakeShop();
 
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
     private static String className(Intent intent) {
         return intent.getComponent().getClassName();
     }
 
     @Test
     public void ownedCommunitiesOfferTheirStateActions() {
-        shop.ok("/community/cpi/user/owner", "[{\"communityId\":\"a6\",\"communityName\":\"考核社区\",\"communityState\":6,\"remainTime\":86400000,\"assessTotalTime\":172800000},"
+        shop.ok("/community/cpi/user/owner", "[{\"communityId\":\"a6\",\"communityName\":\"考核社区\",\"communityState\":6,\"remainTime\":90000000,\"assessTotalTime\":172800000},"
                 + "{\"communityId\":\"b10\",\"communityName\":\"任务社区A\",\"communityState\":10},"
                 + "{\"communityId\":\"c8\",\"communityName\":\"永久社区B\",\"communityState\":8,\"canExchange\":true},"
                 + "{\"communityId\":\"d8\",\"communityName\":\"永久社区C\",\"communityState\":8,\"hasOpenLuckBag\":true},"

@@ -2,7 +2,6 @@ package com.dortalor.community;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -19,6 +18,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -31,14 +31,25 @@ import static org.robolectric.Shadows.shadowOf;
 class Screens {
     /** Time of the throttled (RxView) clicks: each tap comes a while after the one before. */
     private static final TestScheduler CLOCK = new TestScheduler();
+    /** The screens the running test started. */
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
 
     static <T extends Activity> T start(Class<T> screen, Intent intent) {
         RxJavaPlugins.setComputationSchedulerHandler(s -> CLOCK);
         RuntimeEnvironment.setQualifiers("w480dp-h6000dp");
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup();
+        STARTED.removeIf(started -> started.get().getApplication() != RuntimeEnvironment.getApplication());
+        STARTED.add(controller);
         FakeShop.settle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Closes the screens the test started, as leaving them does: their countdown threads stop and their windows go. */
+    static void closeAll() {
+        for (ActivityController<?> screen : STARTED) {
+            screen.pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     static <T extends Activity> T start(Class<T> screen) {

@@ -77,6 +77,7 @@ public class WalletTest {
 
     @Test
     public void exchangePointsForCashWithPasswordAndFilteredHistory() throws Exception {
+        FakeShop.login();
         Routes.record();
         shop.ok("/user/withdraw/v2/cpi/initBalance", "{\"leftValue\":\"300\",\"rateName\":\"手续费\",\"rateValue\":0.05,\"accountList\":[{\"accountType\":1,\"accountID\":\"a1\",\"ifBind\":1,\"methodName\":\"支付宝\",\"accountNo\":\"13800001111\"}]}");
         shop.ok("/user/TransFer/cpi/withdrawFee/3", "[\"100\",\"200\"]");

@@ -23,6 +23,7 @@ public class RouteTest {
 
     @Test
     public void routeFromTheCommittedTablesStartsItsActivity() {
+        FakeShop.login();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/common/PhotoViewActivity").withInt("type", 1).navigation(from);
         FakeShop.settle();

@@ -13,7 +13,6 @@ import com.dortalor.llwfmarket.act.login.LoginAct;
 import com.dortalor.testing.FakeShop;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +28,6 @@ import static org.junit.Assert.assertTrue;
 public class MainTest {
     @Rule
     public FakeShop shop = new FakeShop();
-
-    @Before
-    public void setUp() throws ClassNotFoundException {
-        StartTest.routeFromThisApp();
-    }
 
     private MainActivity main(String ifShow, Intent intent) {
         FakeShop.login();

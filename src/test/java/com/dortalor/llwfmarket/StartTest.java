@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
@@ -43,13 +42,14 @@ public class StartTest {
     @Rule
     public FakeShop shop = new FakeShop();
 
-    /** The next activity the app started (after the login interceptor, which runs off the main thread). */
+    /** The last screen of the app started (after the login interceptor, which runs off the main thread). */
     static Intent started() {
         for (int i = 0; i < 50; i++) {
             FakeShop.settle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (intent.getComponent() != null) {
+                    return intent;
+                }
             }
             LockSupport.parkNanos(20_000_000);
         }
@@ -60,15 +60,9 @@ public class StartTest {
     static TestScheduler clock;
 
     @Before
-    public void setUp() throws ClassNotFoundException {
+    public void setUp() {
         clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        routeFromThisApp();
-    }
-
-    /** ARouter is set up once per JVM: its context-free navigation goes through this test's application. */
-    static void routeFromThisApp() throws ClassNotFoundException {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
     }
 
     static void click(Activity activity, int id) {

@@ -17,11 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,10 +32,7 @@ public class MakeMoneyTest {
     private FragmentActivity host;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+    public void setUp() {
         FakeShop.login();
         shop.ok(INIT, "{\"todayEarnCoin\":5,\"todaySignStatus\":0,\"logList\":[{\"coinGift\":10,\"ifSigned\":1},{\"coinGift\":20,\"ifSigned\":0}]}");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -14,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.schedulers.TestScheduler;
+
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,7 @@ public class FansInviteTest {
 
     @Test
     public void theInviteCodeIsCopiedAndItsQrPosterSaved() {
+        TestScheduler clock = Mine.clock();
         FakeShop.login();
         shop.ok("/user/user/cpi/getInviteCode", "{\"txt\":\"LW8888\"}")
                 .ok("/user/userPath/cpi/sonList", "[{\"userID\":11,\"phoneNum\":\"13811112222\",\"createTime\":\"2023-05-01\"}]");
@@ -50,6 +55,8 @@ public class FansInviteTest {
         Mine.tap(invite, R.id.copy_code);
         assertEquals("复制成功", Mine.toast());
         Mine.tap(invite, R.id.save_qr_code);
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        FakeShop.settle();
         assertEquals("LW8888", ((TextView) Mine.dialog().findViewById(R.id.inviter_code)).getText().toString());
         assertEquals("图片已保存至相册", Mine.note(invite));
     }

@@ -89,6 +89,7 @@ public class ProfileTest {
 
     @Test
     public void cacheIsClearedAndLogoutForgetsTheUser() {
+        Mine.clock();
         Mine.tap(act, R.id.clear_cache_ll);
         Mine.tapInDialog(R.id.bt_confirm);
         assertEquals("0.0B", ((TextView) act.findViewById(R.id.clear_cache)).getText().toString());

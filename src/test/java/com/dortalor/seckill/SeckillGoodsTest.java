@@ -37,7 +37,6 @@ public class SeckillGoodsTest {
 
     @Before
     public void setUp() {
-        SeckillTests.device();
     }
 
     private static String goods(int from, int count) {

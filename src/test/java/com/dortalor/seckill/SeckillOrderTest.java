@@ -43,7 +43,6 @@ public class SeckillOrderTest {
 
     @Before
     public void setUp() {
-        SeckillTests.device();
         clock = SeckillTests.clock();
         FakeShop.login();
     }

@@ -47,7 +47,6 @@ public class SeckillPayTest {
 
     @Before
     public void setUp() {
-        SeckillTests.device();
         clock = SeckillTests.clock();
     }
 

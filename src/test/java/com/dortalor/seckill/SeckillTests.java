@@ -2,7 +2,6 @@ package com.dortalor.seckill;
 
 import android.app.Dialog;
 import android.os.SystemClock;
-import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortalor.testing.FakeShop;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -22,11 +20,6 @@ import java.util.List;
 
 /** Small drivers shared by the seckill tests. */
 class SeckillTests {
-    /** A phone has an Android id, which every signed request sends as uuid. */
-    static void device() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-    }
-
     /** Takes over the clock of throttled clicks: advance it by a second before tapping a button again. */
     static TestScheduler clock() {
         TestScheduler clock = new TestScheduler();

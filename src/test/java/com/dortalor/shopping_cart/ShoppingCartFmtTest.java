@@ -19,10 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -36,16 +33,8 @@ public class ShoppingCartFmtTest {
     public FakeShop shop = new FakeShop();
     private Activity act;
 
-    /** ARouter keeps the context of the first test's application; navigation() without one needs this test's. */
-    public static void routeFromThisApp() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        routeFromThisApp();
+    public void setUp() {
         FakeShop.login();
         shop.ok(LIST, "[{\"shopName\":\"小莲店\",\"shopId\":\"5\",\"cartItems\":["
                 + "{\"quantity\":2,\"goodsId\":11,\"skuId\":101,\"shopId\":\"5\",\"goodsName\":\"茶\",\"priceSale\":9.9},"

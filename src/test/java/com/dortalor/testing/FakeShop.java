@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
-
 import com.dortalor.base.utils.ActivityUtil;
 import com.dortalor.network.api.ServiceManager;
 import com.dortalor.network.bean.UserInfoBean;
@@ -24,7 +22,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -53,12 +54,37 @@ import static org.robolectric.Shadows.shadowOf;
  * </pre>
  * While the rule runs, every request (also absolute URLs to other hosts) goes to this server; Rx io
  * work runs at once on the calling thread and main-thread work is posted to the main looper, which
- * settle() runs until it is idle.
+ * settle() runs until it is idle; the rule settles once more at the end, so no test's routing spills into the next.
  */
 public class FakeShop extends ExternalResource {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final List<Sent> sent = new CopyOnWriteArrayList<>();
+    private static RouterPool router;
+
+    /** ARouter's thread pool (its interceptors run on it), counting the tasks it was given and has not finished. */
+    private static class RouterPool extends ThreadPoolExecutor {
+        final AtomicInteger unfinished = new AtomicInteger();
+
+        RouterPool() {
+            super(4, 4, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), task -> {
+                Thread thread = new Thread(task, "ARouter task pool");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+
+        @Override
+        public void execute(Runnable task) {
+            unfinished.incrementAndGet();
+            super.execute(task);
+        }
+
+        @Override
+        protected void afterExecute(Runnable task, Throwable thrown) {
+            unfinished.decrementAndGet();
+        }
+    }
 
     /** One request the app sent. */
     public static class Sent {
@@ -102,7 +128,7 @@ public class FakeShop extends ExternalResource {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
 
-    /** Forgets the screens of earlier tests: their activity stack entries, bus subscriptions and ARouter context. */
+    /** Forgets the screens of earlier tests: their activity stack entries, bus subscriptions and ARouter context; counts ARouter's tasks. */
     private static void forgetScreens() throws ReflectiveOperationException {
         ActivityUtil screens = ActivityUtil.getInstance();
         for (Activity a; (a = screens.getCurrentActivity()) != null; ) {
@@ -115,10 +141,17 @@ public class FakeShop extends ExternalResource {
         Field router = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         router.setAccessible(true);
         router.set(null, RuntimeEnvironment.getApplication());
+        Field pool = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter").getDeclaredField("executor");
+        pool.setAccessible(true);
+        if (!(pool.get(null) instanceof RouterPool)) {
+            FakeShop.router = new RouterPool();
+            pool.set(null, FakeShop.router);
+        }
     }
 
     @Override
     protected void after() {
+        settle();
         System.clearProperty(ServiceManager.URL_PROPERTY);
         RxJavaPlugins.reset();
         RxAndroidPlugins.reset();
@@ -160,10 +193,9 @@ public class FakeShop extends ExternalResource {
      * ARouter's interceptor thread, until both are idle.
      */
     public static void settle() {
-        ThreadPoolExecutor router = DefaultPoolExecutor.getInstance();
         for (int i = 0; i < 1000; i++) {
             ShadowLooper.idleMainLooper();
-            if (router.getTaskCount() == router.getCompletedTaskCount()) {
+            if (router == null || router.unfinished.get() == 0) {
                 if (shadowOf(Looper.getMainLooper()).isIdle()) {
                     return;
                 }

@@ -11,7 +11,6 @@ import com.dortalor.common.model.AddressListModel;
 import com.dortalor.common.model.ConfirmModel;
 import com.dortalor.common.view.PayMethodGroup;
 import com.dortalor.shopping_cart.R;
-import com.dortalor.shopping_cart.ShoppingCartFmtTest;
 import com.dortalor.testing.FakeShop;
 import com.dortalor.um.weixin.WXPay;
 import com.google.gson.Gson;
@@ -38,8 +37,7 @@ public class PayOrderDetailActTest {
     public FakeShop shop = new FakeShop();
     private PayOrderDetailAct act;
 
-    private void start(String confirm) throws ReflectiveOperationException {
-        ShoppingCartFmtTest.routeFromThisApp();
+    private void start(String confirm) {
         FakeShop.login();
         shop.ok("/pay/payMethod/cpi/listByOpen", "[{\"methodType\":2,\"methodName\":\"微信支付\"}]");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayOrderDetailAct.class)
@@ -58,7 +56,7 @@ public class PayOrderDetailActTest {
     }
 
     @Test
-    public void theOrderIsChangedPlacedAndPaid() throws ReflectiveOperationException {
+    public void theOrderIsChangedPlacedAndPaid() {
         start("{" + ADDRESS + ORDER + ",\"totalMoneyPayed\":30}");
         assertEquals("科技路1号", text(R.id.address_detail));
         assertEquals("¥30.0", text(R.id.pay_price));
@@ -98,7 +96,7 @@ public class PayOrderDetailActTest {
     }
 
     @Test
-    public void noOrderIsPlacedWithoutAnAddress() throws ReflectiveOperationException {
+    public void noOrderIsPlacedWithoutAnAddress() {
         start("{" + ORDER + "}");
         assertEquals("请选择收货地址", text(R.id.address_title));
         click(act.findViewById(R.id.push_order));
