@@ -40,4 +40,8 @@ public class ScaleTransitionPagerTitleView extends SimplePagerTitleView {
         setScaleX(scale);
         setScaleY(scale);
     }
+
+    public void setMinScale(float minScale) {
+        mMinScale = minScale;
+    }
 }

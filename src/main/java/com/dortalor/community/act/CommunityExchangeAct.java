@@ -28,7 +28,7 @@ import com.dortalor.community.dialog.HintCancelConfirmPopup;
 import com.dortalor.community.dialog.HintConfirmPopup;
 import com.dortalor.community.request.action.CommunityExchangeAction;
 import com.dortalor.community.request.model.CommunityModel;
-import com.dortalor.community.request.model.RegionModel;
+import com.dortalor.common.model.RegionModel;
 import com.dortalor.community.request.model.RuleModel;
 import com.dortalor.community.request.stores.CommunityExchangeStore;
 import com.dortalor.community.view.SearchBar;

@@ -19,7 +19,7 @@ import com.dortalor.community.fmt.CommunityInteralTransferRewardFmt;
 import com.dortalor.community.request.action.CommunityIntegralTransferAction;
 import com.dortalor.community.request.stores.CommunityIntegralTransferRewardStore;
 import com.dortalor.community.utils.MagicTabLayoutUtils;
-import com.dortalor.community.widget.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;

@@ -19,7 +19,7 @@ import com.dortalor.community.fmt.CommunityTaskRewardFmt;
 import com.dortalor.community.request.action.TaskRewardAction;
 import com.dortalor.community.request.stores.TaskRewardStore;
 import com.dortalor.community.utils.MagicTabLayoutUtils;
-import com.dortalor.community.widget.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;

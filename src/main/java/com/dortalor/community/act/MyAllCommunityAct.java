@@ -27,7 +27,7 @@ import com.dortalor.community.request.model.RuleModel;
 import com.dortalor.community.request.stores.MyAllCommunityStore;
 import com.dortalor.community.utils.MagicTabLayoutUtils;
 import com.dortalor.community.widget.MarqueeView;
-import com.dortalor.community.widget.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 import com.lxj.xpopup.XPopup;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 

@@ -33,7 +33,7 @@ import com.dortalor.community.request.stores.SnapUpStore;
 import com.dortalor.community.utils.MagicTabLayoutUtils;
 import com.dortalor.community.utils.TimeUtils;
 import com.dortalor.community.view.CountdownView;
-import com.dortalor.community.widget.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 import com.lxj.xpopup.XPopup;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 

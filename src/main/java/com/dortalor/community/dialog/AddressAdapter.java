@@ -3,7 +3,7 @@ package com.dortalor.community.dialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dortalor.community.R;
-import com.dortalor.community.request.model.RegionModel;
+import com.dortalor.common.model.RegionModel;
 
 import java.util.List;
 

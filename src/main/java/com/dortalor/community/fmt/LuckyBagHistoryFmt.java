@@ -21,7 +21,7 @@ import com.dortalor.common.flux.stores.Store;
 import com.dortalor.community.R;
 import com.dortalor.community.R2;
 import com.dortalor.community.utils.MagicTabLayoutUtils;
-import com.dortalor.community.widget.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;

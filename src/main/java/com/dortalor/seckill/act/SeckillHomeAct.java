@@ -28,7 +28,7 @@ import com.dortalor.seckill.fmt.SeckillingFmt;
 import com.dortalor.seckill.request.api.ApiSeckillService;
 import com.dortalor.seckill.request.model.ShareModel;
 import com.dortalor.seckill.utils.MagicTabLayoutUtils;
-import com.dortalor.seckill.view.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.socks.library.KLog;

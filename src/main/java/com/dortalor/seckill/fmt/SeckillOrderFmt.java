@@ -18,7 +18,7 @@ import com.dortalor.seckill.entity.SeckillOrderState;
 import com.dortalor.seckill.request.action.SeckOrderAction;
 import com.dortalor.seckill.request.stores.SeckOrderStore;
 import com.dortalor.seckill.utils.MagicTabLayoutUtils;
-import com.dortalor.seckill.view.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 

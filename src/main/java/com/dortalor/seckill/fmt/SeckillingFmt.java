@@ -19,7 +19,7 @@ import com.dortalor.seckill.request.action.SeckillingAction;
 import com.dortalor.seckill.request.model.CategoryModel;
 import com.dortalor.seckill.request.stores.SeckillingStore;
 import com.dortalor.seckill.utils.MagicTabLayoutUtils;
-import com.dortalor.seckill.view.ScaleTransitionPagerTitleView;
+import com.dortalor.common.view.ScaleTransitionPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;

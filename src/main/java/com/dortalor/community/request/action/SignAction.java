@@ -5,7 +5,7 @@ import com.dortalor.common.flux.actions.ActionsCreator;
 import com.dortalor.common.flux.base.BaseFluxActivity;
 import com.dortalor.common.flux.dispatcher.Dispatcher;
 import com.dortalor.community.request.api.ApiCommunityService;
-import com.dortalor.community.utils.GsonUtils;
+import com.dortalor.common.utils.GsonUtils;
 import com.dortalor.community.utils.SignUtils;
 import com.dortalor.network.api.ServiceManager;
 import com.dortalor.network.utils.ParamsTools;

@@ -25,7 +25,7 @@ import com.dortalor.community.request.model.PlanTimeModel;
 import com.dortalor.community.request.model.QuestionModel;
 import com.dortalor.community.request.model.QuestionTypeModel;
 import com.dortalor.community.request.model.RankModel;
-import com.dortalor.community.request.model.RegionModel;
+import com.dortalor.common.model.RegionModel;
 import com.dortalor.community.request.model.RuleModel;
 import com.dortalor.community.request.model.SignInfoModel;
 import com.dortalor.community.request.model.SignRecordModel;

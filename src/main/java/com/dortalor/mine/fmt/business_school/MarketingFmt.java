@@ -31,7 +31,7 @@ import com.dortalor.common.utils.dialog.NotificationMsgUtil;
 import com.dortalor.common.view.RefreshRecyclerView;
 import com.dortalor.community.act.CommunityWebViewAct;
 import com.dortalor.community.utils.ClipboardUtils;
-import com.dortalor.community.utils.GsonUtils;
+import com.dortalor.common.utils.GsonUtils;
 import com.dortalor.mine.R;
 import com.dortalor.mine.R2;
 import com.dortalor.mine.act.business_school.BusinessSchoolAct;
