@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.LockSupport;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -42,16 +41,13 @@ public class StartTest {
     @Rule
     public FakeShop shop = new FakeShop();
 
-    /** The last screen of the app started (after the login interceptor, which runs off the main thread). */
+    /** The next screen of the app started (after the login interceptor, which runs off the main thread). */
     static Intent started() {
-        for (int i = 0; i < 50; i++) {
-            FakeShop.settle();
-            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (intent.getComponent() != null) {
-                    return intent;
-                }
+        FakeShop.settle();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null) {
+                return intent;
             }
-            LockSupport.parkNanos(20_000_000);
         }
         return null;
     }
