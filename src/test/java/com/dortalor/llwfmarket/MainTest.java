@@ -1,6 +1,7 @@
 package com.dortalor.llwfmarket;
 
 import android.content.Intent;
+import android.os.Parcelable;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -10,7 +11,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.common.event.UIEvent;
 import com.dortalor.llwfmarket.act.MainActivity;
 import com.dortalor.llwfmarket.act.login.LoginAct;
+import com.dortalor.seckill.act.SeckillHomeAct;
+import com.dortalor.seckill.act.SeckillPayAct;
+import com.dortalor.seckill.act.SeckillPayResultAct;
+import com.dortalor.seckill.request.model.ConfirmOrderModel;
 import com.dortalor.testing.FakeShop;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
@@ -23,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The main screen's tabs, back twice to exit, the launch intent's deep link, and the login interceptor. */
+/** The main screen's tabs, back twice to exit, staying under a flash-sale payment, the launch intent's deep link, and the login interceptor. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
     @Rule
@@ -54,8 +60,11 @@ public class MainTest {
 
         MainActivity five = main("1", new Intent());
         assertEquals(5, ((ViewGroup) five.findViewById(R.id.bottom_bar)).getChildCount());
+        LoginAct above = Robolectric.buildActivity(LoginAct.class).setup().get();
         EventBus.getDefault().post(new UIEvent<>(3, UIEvent.TO_MAIN_INDEX));
         FakeShop.settle();
+        assertTrue(above.isFinishing());
+        assertFalse(five.isFinishing());
         assertEquals(3, ((ViewPager2) five.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(3, MainActivity.mPosition);
     }
@@ -72,6 +81,20 @@ public class MainTest {
             main.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
         }
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aFlashSalePaymentLeavesTheUserOnTheFlashSaleHomeOverTheMainScreen() {
+        MainActivity main = main("1", new Intent());
+        SeckillHomeAct home = Robolectric.buildActivity(SeckillHomeAct.class).setup().get();
+        shop.ok("/pay/payMethod/cpi/listByOpen", "[]").ok("/order/seckill/order/getCommunityBalance", "0").ok("/order/seckill/order/submit", "{\"payMethod\":-1}");
+        Parcelable order = new Gson().fromJson("{\"orderId\":\"o1\",\"orderNo\":\"N1\"}", ConfirmOrderModel.class);
+        SeckillPayAct pay = Robolectric.buildActivity(SeckillPayAct.class, new Intent().putExtra("order", order).putExtra("type", 0)).setup().get();
+        FakeShop.settle();
+        pay.findViewById(R.id.bt_confirm).performClick();
+        assertEquals(SeckillPayResultAct.class.getName(), StartTest.started().getComponent().getClassName());
+        assertTrue(pay.isFinishing());
+        assertFalse(main.isFinishing() || home.isFinishing());
     }
 
     @Test

@@ -126,7 +126,8 @@ public class AddressTest {
     public void anAddressIsEditedAndDeleted() {
         FakeShop.login();
         shop.ok("/user/userAddress/cpi/addressItem", "{\"addressID\":2,\"provinceName\":\"上海市\",\"cityName\":\"上海市\",\"areaName\":\"徐汇区\",\"address\":\"漕溪路2号\",\"realName\":\"李四\",\"phoneNum\":\"13900139000\",\"ifDefault\":0}")
-                .ok("/user/userAddress/cpi/addressEdit", "null").ok("/user/userAddress/cpi/addressDelete", "null");
+                .ok("/user/userAddress/cpi/addressEdit", "null").ok("/user/userAddress/cpi/addressDelete", "null")
+                .ok("/user/chinaCity/cpi/getPCACode", "{\"provinceCode\":\"310000\",\"cityCode\":\"310100\",\"areaCode\":\"310104\"}");
         EditAddressAct edit = Mine.open(ARouter.getInstance().build("/mine/EditAddressAct").withString("id", "2"));
         assertEquals("李四", ((EditText) edit.findViewById(R.id.input_user_name)).getText().toString());
 
@@ -134,6 +135,8 @@ public class AddressTest {
         Mine.tap(edit, R.id.save_address);
         assertEquals("2", shop.last("/user/userAddress/cpi/addressEdit").query("addressID"));
         assertEquals("漕溪路3号", shop.last("/user/userAddress/cpi/addressEdit").query("address"));
+        assertEquals("310104", shop.last("/user/userAddress/cpi/addressEdit").query("areaCode"));
+        assertEquals("徐汇区", shop.last("/user/chinaCity/cpi/getPCACode").query("areaName"));
 
         EditAddressAct again = Mine.open(ARouter.getInstance().build("/mine/EditAddressAct").withString("id", "2"));
         Mine.tap(again, R.id.delet_address);

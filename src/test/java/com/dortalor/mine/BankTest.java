@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class BankTest {
@@ -80,6 +81,7 @@ public class BankTest {
         assertEquals(BankListAct.class.getName(), Mine.next(binding).getComponent().getClassName());
 
         Mine.tap(binding, R.id.alpay_ll);
+        assertNotNull(Mine.find(Mine.dialog().getWindow().getDecorView(), "请输入身份证后6位"));
         Mine.password();
         assertEquals("123456", shop.last("/user/user/cpi/checkIDCard").query("idCardRight"));
         Intent bind = Mine.next(binding);

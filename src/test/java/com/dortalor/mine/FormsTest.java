@@ -64,6 +64,16 @@ public class FormsTest {
     }
 
     @Test
+    public void theAllocationPopupTellsTheRangeAndLeadsToTheRatio() {
+        shop.ok("/user/annuity/queryUserAnnuityPanel", "{\"percentValue\":10}").ok("/user/annuity/queryThirdUserAnnuityLog", "{\"data\":[]}");
+        Activity pension = Mine.open(ARouter.getInstance().build("/mine/ConsumptionPensionAct"));
+        Mine.tap(pension, R.id.set_proportion);
+        assertEquals("养老金划拨比例可设置为5%～30%", ((TextView) Mine.dialog().findViewById(R.id.dialog_context)).getText().toString());
+        Mine.tapText(Mine.dialog(), "去设置");
+        assertEquals("10", ((EditText) Mine.dialog().findViewById(R.id.edit_input_proportion)).getText().toString());
+    }
+
+    @Test
     public void feedbackIsCountedAndSent() {
         shop.ok("/user/feedback/cpi/add", "null");
         Activity feedback = Mine.open(ARouter.getInstance().build("/mine/FeedbackAct"));

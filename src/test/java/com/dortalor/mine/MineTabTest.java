@@ -59,6 +59,16 @@ public class MineTabTest {
     }
 
     @Test
+    public void theEstimatedPointsScreenShowsTheUsersEstimate() {
+        FakeShop.login();
+        shop.ok("/user/user/cpi/userMultiple", "{\"realName\":\"小莲\",\"estimateBalance\":12.5}");
+        FragmentActivity host = Mine.host((Fragment) ARouter.getInstance().build("/mine/MineFmt").navigation());
+        Mine.tap(host, R.id.mine_textview);
+        Activity estimate = Mine.start(Mine.next(host));
+        assertEquals("12.5", ((TextView) estimate.findViewById(R.id.estimated_income_number)).getText().toString());
+    }
+
+    @Test
     public void aStoreIsOpenedWithItsUploadedLogoAndRegion() throws Exception {
         FakeShop.login();
         shop.ok(UrlCommonApi.PROVINCELIST, "[{\"cityCode\":\"44\",\"cityName\":\"广东省\"}]")

@@ -42,8 +42,19 @@ public class ActivityUtil {
         }
     }
 
+    /**
+     * Finishes the activities above the last one of cls, so the user stays on it; when none is open
+     * yet, finishes every activity.
+     */
     public void finishAllActivityExcept(Class<?> cls) {
-        for (Activity activity : new ArrayList<>(activities)) {
+        List<Activity> list = new ArrayList<>(activities);
+        int start = 0;
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getClass() == cls) {
+                start = i + 1;
+            }
+        }
+        for (Activity activity : list.subList(start, list.size())) {
             if (activity.getClass() != cls) {
                 activity.finish();
             }

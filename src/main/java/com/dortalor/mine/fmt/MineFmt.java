@@ -377,7 +377,7 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
         //我的贡献值
         RxView.clicks(mineTextview)
                 .throttleFirst(1, TimeUnit.SECONDS)//1秒
-                .subscribe(o -> ARouter.getInstance().build("/mine/MyContributionAct").withInt("type",4).navigation());
+                .subscribe(o -> ARouter.getInstance().build("/mine/MyContributionAct").withInt("type",4).withString("money", data == null ? "" : data.getEstimateBalance() + "").navigation());
 
         //我的收藏
         RxView.clicks(mineTextview3)
