@@ -2,7 +2,7 @@
 # The start command: starts the shop backend stand-in (stubs/server, answering from stubs/server/data)
 # on a local port, then runs the app from its launcher under Robolectric with the phone driver
 # (stubs/host/com/dortalor/host/PhoneRun.java), following the user steps of the given file.
-# usage: bash tools/start.sh <steps file> [extra mvn arguments]   (PORT=<port> to change 18080)
+# usage: bash tools/start.sh <steps file> [extra mvn arguments]   (PORT=<port> to change 18080, LINK=<link> to open the app from a link)
 # The driver runs inside Maven's JVM (forkCount=0) so that its screens and the server's lines interleave.
 set -e
 cd "$(dirname "$0")/.."
@@ -12,4 +12,4 @@ java stubs/server/ShopServer.java $PORT stubs/server/data &
 SERVER=$!
 trap 'kill $SERVER' EXIT
 for i in $(seq 50); do (echo > /dev/tcp/127.0.0.1/$PORT) 2>/dev/null && break; sleep 0.2; done
-mvn -q test -Dtest=PhoneRun -Dsurefire.failIfNoSpecifiedTests=false -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false -Dshop.api.url=http://127.0.0.1:$PORT/ -Dsteps="$STEPS" "$@"
+mvn -q test -Dtest=PhoneRun -Dsurefire.failIfNoSpecifiedTests=false -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false -Dshop.api.url=http://127.0.0.1:$PORT/ -Dsteps="$STEPS" -Dlink="$LINK" "$@"

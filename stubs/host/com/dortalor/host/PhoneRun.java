@@ -5,12 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
+import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,31 +45,46 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Host stand-in for a phone (the start command's driver, not part of mvn test): runs the app from its
- * launcher activity under Robolectric, follows the activities it starts (with their results and back),
- * takes the user steps of the file named by -Dsteps (tap &lt;text|id&gt;, type &lt;id&gt; &lt;text&gt;,
- * back, wait &lt;seconds&gt;) and prints after each step what the screen shows.
+ * launcher activity (or from the link given by -Dlink) under Robolectric, follows the activities it starts
+ * (with their results and back) on a phone with an Android ID and a GPS fix, answers permission requests as
+ * allowed, takes the user steps of the file
+ * named by -Dsteps (tap &lt;text|id|hint&gt;, type &lt;id|hint&gt; &lt;text&gt;, enter &lt;id|hint&gt;, scroll [up],
+ * open &lt;link&gt;, back, wait &lt;seconds&gt;) and prints after each step what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRun {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Object[]> callers = new HashMap<>();
     private final Map<Activity, Boolean> resumed = new HashMap<>();
+    private final Map<View, Boolean> banners = new WeakHashMap<>();
+    private final List<String> messages = new ArrayList<>();
     private int toasts;
     private Activity last;
 
     @Test
     public void run() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        System.out.println("> start");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c27e1b04d68");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.5431);
+        here.setLongitude(114.0579);
+        here.setTime(System.currentTimeMillis());
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        String link = System.getProperty("link", "");
+        Intent launch = link.isEmpty() ? RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()) : view(link);
+        System.out.println("> start" + (link.isEmpty() ? "" : " " + link));
         start(launch, -1);
-        settle(1500, 100);
+        settle(1500, 1500);
         show();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
             String step = line.trim();
@@ -68,22 +99,63 @@ public class PhoneRun {
             } else {
                 if (w[0].equals("tap")) tap(step.substring(4).trim());
                 else if (w[0].equals("type")) type(w[1], w.length > 2 ? w[2] : "");
+                else if (w[0].equals("enter")) enter(step.substring(6).trim());
+                else if (w[0].equals("scroll")) scroll(w.length > 1 && w[1].equals("up") ? -1 : 1);
+                else if (w[0].equals("open")) start(view(w[1]), -1);
                 else if (w[0].equals("back")) back();
                 else System.out.println("  (unknown step)");
-                settle(1500, 100);
+                settle(1500, 1500);
+                // An activity that the app starts after closing all others (as on logout) may still be on its way.
+                if (stack.isEmpty()) settle(1500, 1500);
             }
             show();
         }
     }
 
-    /** Lets real background work (network, timers) and the main looper run, following the activities after each slice. */
+    /**
+     * Lets real background work (network, timers) and the main looper run, following the activities after each
+     * slice; as a phone's frames do, it runs the views' scrolls, and it notes each toast and banner message shown.
+     */
     private void settle(long realMillis, long virtualMillis) throws InterruptedException {
         long slices = Math.max(1, realMillis / 50);
         for (long i = 0; i < slices; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, virtualMillis / slices)));
             follow();
+            if (!stack.isEmpty()) computeScroll(screen());
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                messages.add(ShadowToast.getTextOfLatestToast());
+            }
+            for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+                if (params.type == WindowManager.LayoutParams.TYPE_APPLICATION && (params.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0
+                        && window.isShown() && banners.put(window, true) == null) {
+                    StringBuilder text = new StringBuilder();
+                    texts(window, text);
+                    messages.add(text.toString().trim());
+                }
+            }
         }
+    }
+
+    private void computeScroll(View view) {
+        if (!view.isShown()) return;
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) computeScroll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private void texts(View view, StringBuilder text) {
+        if (view instanceof TextView) text.append(((TextView) view).getText()).append(' ');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    private Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
     }
 
     private void follow() {
@@ -95,7 +167,8 @@ public class PhoneRun {
                 started.add(0, next);
             }
             for (ShadowActivity.IntentForResult next : started) {
-                start(next.intent, next.requestCode);
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) allow(next);
+                else start(next.intent, next.requestCode);
                 changed = true;
             }
             for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
@@ -103,6 +176,24 @@ public class PhoneRun {
                     finish(stack.get(i));
                     changed = true;
                 }
+            }
+        }
+    }
+
+    /** Answers a permission request as the user allowing it, to the activity that asked. */
+    private void allow(ShadowActivity.IntentForResult request) {
+        String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        System.out.println("  (permission allowed: " + String.join(", ", names) + ")");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).get();
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked.requestCode == request.requestCode && Arrays.equals(asked.requestedPermissions, names)) {
+                shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                return;
             }
         }
     }
@@ -124,6 +215,7 @@ public class PhoneRun {
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (below != null && resumed.remove(below.get()) != null) below.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(controller);
         last = controller.get();
         controller.setup();
@@ -157,53 +249,178 @@ public class PhoneRun {
     private Dialog dialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) return dialogs.get(i);
+            Context owner = dialogs.get(i).getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) owner = ((ContextWrapper) owner).getBaseContext();
+            if (dialogs.get(i).isShowing() && (owner == top() || !(owner instanceof Activity))) return dialogs.get(i);
         }
         return null;
     }
 
+    /** The top window: a popup window shown over the dialog or activity, else the dialog, else the activity. */
     private View screen() {
         Dialog dialog = dialog();
-        return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        View screen = dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (View window : windows.subList(windows.indexOf(screen) + 1, windows.size())) {
+            if (popup(window)) screen = window;
+        }
+        return screen;
+    }
+
+    private boolean popup(View window) {
+        int type = ((WindowManager.LayoutParams) window.getLayoutParams()).type;
+        return window.isShown() && type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW;
     }
 
     private void tap(String target) {
-        View view = find(screen(), target);
+        View view = find(screen(), target, true);
+        if (view == null) view = find(screen(), target, false);
         if (view == null) {
             System.out.println("  (nothing to tap: " + target + ")");
             return;
         }
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        ClickableSpan span = span(view, target);
+        if (span != null) {
+            span.onClick(view);
+            return;
+        }
+        if (!view.isClickable()) {
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            View under = under(view, at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+            if (under != null) view = under;
+        }
+        for (; ; view = (View) view.getParent()) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (view.isClickable() || !(view.getParent() instanceof View)) {
+                view.performClick();
+                return;
+            }
+        }
     }
 
-    private void type(String id, String text) {
-        View view = find(screen(), id);
-        if (view instanceof EditText) ((EditText) view).setText(text);
-        else System.out.println("  (no field: " + id + ")");
+    /** The topmost clickable view inside the given one that covers the screen point, if any. */
+    private View under(View view, int x, int y) {
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                Rect r = new Rect();
+                if (!child.isShown() || !child.getGlobalVisibleRect(r) || !r.contains(x, y)) continue;
+                View found = under(child, x, y);
+                if (found != null) return found;
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    /** The field itself, or the first field inside the view so named. */
+    private EditText field(String target) {
+        EditText field = field(find(screen(), target, false));
+        if (field == null) System.out.println("  (no field: " + target + ")");
+        return field;
+    }
+
+    private EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = field(((ViewGroup) view).getChildAt(i));
+            if (field != null) return field;
+        }
+        return null;
+    }
+
+    private void type(String target, String text) {
+        EditText field = field(target);
+        if (field != null) field.setText(text);
+    }
+
+    /** The keyboard's action key: its search (or other) action where the field names one, else its enter key. */
+    private void enter(String target) {
+        EditText field = field(target);
+        if (field == null) return;
+        field.requestFocus();
+        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (action != EditorInfo.IME_ACTION_UNSPECIFIED && action != EditorInfo.IME_ACTION_NONE) {
+            field.onEditorAction(action);
+            return;
+        }
+        for (int keyAction : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            field.dispatchKeyEvent(new KeyEvent(keyAction, KeyEvent.KEYCODE_ENTER));
+        }
+    }
+
+    /** Scrolls the largest scrolling view on screen by its height, down (1) or up (-1). */
+    private void scroll(int direction) {
+        View scrolling = scrolling(screen(), direction, null);
+        if (scrolling == null) {
+            System.out.println("  (nothing to scroll)");
+        } else {
+            // In steps, as a finger's drag moves it frame by frame.
+            for (int i = 0; i < 10; i++) {
+                if (scrolling instanceof AbsListView) ((AbsListView) scrolling).scrollListBy(direction * scrolling.getHeight() / 10);
+                else scrolling.scrollBy(0, direction * scrolling.getHeight() / 10);
+            }
+        }
+    }
+
+    private View scrolling(View view, int direction, View best) {
+        if (!visible(view)) return best;
+        if (view.canScrollVertically(direction) && (best == null || view.getWidth() * view.getHeight() > best.getWidth() * best.getHeight())) {
+            best = view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) best = scrolling(((ViewGroup) view).getChildAt(i), direction, best);
+        }
+        return best;
     }
 
     private void back() {
         Dialog dialog = dialog();
+        View screen = screen();
         for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent event = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
-            if (dialog != null) dialog.dispatchKeyEvent(event);
+            if (popup(screen)) screen.dispatchKeyEvent(event);
+            else if (dialog != null) dialog.dispatchKeyEvent(event);
             else top().dispatchKeyEvent(event);
         }
     }
 
-    private View find(View view, String target) {
+    /** The clickable span of a text view that covers just the target text. */
+    private ClickableSpan span(View view, String target) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) return null;
+        Spanned text = (Spanned) ((TextView) view).getText();
+        for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+            if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().equals(target)) return span;
+        }
+        return null;
+    }
+
+    /** The first visible view so named; with tappable, only one that is clickable or a list item. */
+    private View find(View view, String target, boolean tappable) {
         if (!visible(view)) return null;
-        if (target.equals(idName(view)) || view instanceof TextView && target.equals(((TextView) view).getText().toString())) {
+        boolean named = target.equals(idName(view)) || view instanceof TextView && (target.equals(shown((TextView) view))
+                || ((TextView) view).getHint() != null && target.equals(((TextView) view).getHint().toString()) || span(view, target) != null);
+        if (named && (!tappable || view.isClickable() || view.getParent() instanceof AdapterView)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), target);
+                View found = find(((ViewGroup) view).getChildAt(i), target, tappable);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The text as the screen shows it: a password's characters as dots. */
+    private static String shown(TextView view) {
+        String text = view.getText().toString();
+        return view.getTransformationMethod() instanceof PasswordTransformationMethod ? text.replaceAll(".", "\u2022") : text;
     }
 
     private boolean visible(View view) {
@@ -221,16 +438,14 @@ public class PhoneRun {
     }
 
     private void show() {
-        if (ShadowToast.shownToastCount() > toasts) {
-            toasts = ShadowToast.shownToastCount();
-            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
-        }
+        for (String text : messages) System.out.println("  toast: " + text);
+        messages.clear();
         if (stack.isEmpty()) {
             System.out.println("== (app closed)");
             return;
         }
         Dialog dialog = dialog();
-        System.out.println("== " + top().getClass().getSimpleName() + (dialog != null ? " + dialog" : ""));
+        System.out.println("== " + top().getClass().getSimpleName() + (popup(screen()) ? " + popup" : dialog != null ? " + dialog" : ""));
         print(screen());
         System.out.flush();
     }
@@ -240,11 +455,13 @@ public class PhoneRun {
         String id = idName(view);
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            String shown = text.getText().length() > 0 ? text.getText().toString().replace("\n", " ")
+            String shown = text.getText().length() > 0 ? shown(text).replace("\n", " ")
                     : text instanceof EditText && text.getHint() != null ? "(" + text.getHint() + ")" : "";
             if (shown.length() > 60) shown = shown.substring(0, 60) + "…";
             if (id != null || !shown.isEmpty()) System.out.println("  " + (id != null ? id + ": " : "") + shown);
-        } else if (id != null && (view instanceof ImageView || view.isClickable())) {
+        } else if (view instanceof WebView) {
+            System.out.println("  " + (id != null ? id + ": " : "") + "(web page" + (((WebView) view).getUrl() != null ? " " + ((WebView) view).getUrl() : "") + ")");
+        } else if (id != null && (view instanceof ImageView || view.isClickable() || field(view) != null && field(view).getParent() == view)) {
             System.out.println("  " + id);
         }
         if (view instanceof ViewGroup) {

@@ -1,7 +1,7 @@
 // Stand-in for the title bar library's CommonTitleBar, written from the app's callers: a left image
 // button, a centred title and, at the right, a text view and an image button. A layout sets them
 // with the attributes centerText, centerTextColor, leftImageResource, rightText, rightTextColor and
-// rightImageResource (declared in res/values/stubs_titlebar.xml).
+// rightImageResource (declared in res/values/stubs_titlebar.xml, with the image buttons' ids).
 package com.wuhenzhuzao.titlebar.widget;
 
 import android.content.Context;
@@ -32,6 +32,7 @@ public class CommonTitleBar extends RelativeLayout {
         int padding = ScreenUtils.dp2PxInt(context, 12);
         setMinimumHeight(ScreenUtils.dp2PxInt(context, 48));
         leftImageButton = imageButton(context, padding);
+        leftImageButton.setId(getResources().getIdentifier("leftImageButton", "id", context.getPackageName()));
         LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_START);
         leftParams.addRule(CENTER_VERTICAL);
@@ -48,6 +49,8 @@ public class CommonTitleBar extends RelativeLayout {
         rightTextView = textView(context, 15);
         rightTextView.setPadding(padding, padding, padding, padding);
         rightImageButton = imageButton(context, padding);
+        rightImageButton.setId(getResources().getIdentifier("rightImageButton", "id", context.getPackageName()));
+        rightImageButton.setVisibility(GONE);
         right.addView(rightTextView);
         right.addView(rightImageButton);
         LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -75,6 +78,7 @@ public class CommonTitleBar extends RelativeLayout {
                     break;
                 case "rightImageResource":
                     rightImageButton.setImageResource(resource);
+                    rightImageButton.setVisibility(VISIBLE);
                     break;
                 default:
                     break;
