@@ -31,8 +31,7 @@ public class CommonTitleBar extends RelativeLayout {
         super(context, attrs);
         int padding = ScreenUtils.dp2PxInt(context, 12);
         setMinimumHeight(ScreenUtils.dp2PxInt(context, 48));
-        leftImageButton = imageButton(context, padding);
-        leftImageButton.setId(getResources().getIdentifier("leftImageButton", "id", context.getPackageName()));
+        leftImageButton = imageButton(context, padding, "leftImageButton");
         LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_START);
         leftParams.addRule(CENTER_VERTICAL);
@@ -48,8 +47,7 @@ public class CommonTitleBar extends RelativeLayout {
         right.setGravity(Gravity.CENTER_VERTICAL);
         rightTextView = textView(context, 15);
         rightTextView.setPadding(padding, padding, padding, padding);
-        rightImageButton = imageButton(context, padding);
-        rightImageButton.setId(getResources().getIdentifier("rightImageButton", "id", context.getPackageName()));
+        rightImageButton = imageButton(context, padding, "rightImageButton");
         rightImageButton.setVisibility(GONE);
         right.addView(rightTextView);
         right.addView(rightImageButton);
@@ -86,8 +84,9 @@ public class CommonTitleBar extends RelativeLayout {
         }
     }
 
-    private static ImageButton imageButton(Context context, int padding) {
+    private static ImageButton imageButton(Context context, int padding, String idName) {
         ImageButton button = new ImageButton(context);
+        button.setId(context.getResources().getIdentifier(idName, "id", context.getPackageName()));
         button.setBackground(null);
         button.setPadding(padding, padding, padding, padding);
         return button;

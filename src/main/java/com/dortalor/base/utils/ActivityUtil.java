@@ -55,9 +55,7 @@ public class ActivityUtil {
             }
         }
         for (Activity activity : list.subList(start, list.size())) {
-            if (activity.getClass() != cls) {
-                activity.finish();
-            }
+            activity.finish();
         }
     }
 }

@@ -216,12 +216,19 @@ public class AddressAct extends BaseFluxActivity<MineStores, MineAction> {
             if (inputDetailedAddress.getText().toString().isEmpty()) {
                 inputDetailedAddress.setText(address.getThoroughfare());
             }
-            HashMap<String, Object> map = new HashMap<>();
-            map.put("provinceName", provinceName);
-            map.put("cityName", cityName);
-            map.put("areaName", areaName);
-            actionsCreator().getPcaCodeUrl(this, map);
+            askPcaCode();
         }
+    }
+
+    /**
+     * 按省市区名称查询其编码
+     */
+    protected void askPcaCode() {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("provinceName", provinceName);
+        map.put("cityName", cityName);
+        map.put("areaName", areaName);
+        actionsCreator().getPcaCodeUrl(this, map);
     }
 
     @Override

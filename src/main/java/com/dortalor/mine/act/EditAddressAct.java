@@ -90,11 +90,7 @@ public class EditAddressAct extends AddressAct {
                 inputUserPhone.setText(data.getPhoneNum());
                 inputDetailedAddress.setText(data.getAddress());
                 setRegion(data.getProvinceName(), data.getCityName(), data.getAreaName());
-                HashMap<String, Object> map = new HashMap<>();
-                map.put("provinceName", provinceName);
-                map.put("cityName", cityName);
-                map.put("areaName", areaName);
-                actionsCreator().getPcaCodeUrl(this, map);
+                askPcaCode();
                 mapAddress = data.getMapAddress();
                 latitude = data.getLatitude();
                 longitude = data.getLongitude();
