@@ -4,12 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -30,6 +30,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +38,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -48,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -60,6 +64,7 @@ import java.util.WeakHashMap;
  * open &lt;link&gt;, back, wait &lt;seconds&gt;) and prints after each step what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneGeocoder.class)
 public class PhoneRun {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Object[]> callers = new HashMap<>();
@@ -76,12 +81,25 @@ public class PhoneRun {
         here.setLatitude(22.5431);
         here.setLongitude(114.0579);
         here.setTime(System.currentTimeMillis());
+        // The place the fix stands for, as the phone's geocoder (PhoneGeocoder) names it.
+        Address place = new Address(Locale.CHINA);
+        place.setAdminArea("广东省");
+        place.setLocality("深圳市");
+        place.setSubLocality("福田区");
+        place.setThoroughfare("深南大道");
+        place.setFeatureName("深南大道");
+        place.setAddressLine(0, "广东省深圳市福田区深南大道");
+        place.setLatitude(here.getLatitude());
+        place.setLongitude(here.getLongitude());
+        PhoneGeocoder.fix = here;
+        PhoneGeocoder.place = place;
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         String link = System.getProperty("link", "");
-        Intent launch = link.isEmpty() ? RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()) : view(link);
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent launch = link.isEmpty() ? launcher : view(link);
         System.out.println("> start" + (link.isEmpty() ? "" : " " + link));
         start(launch, -1);
         settle(1500, 1500);
@@ -89,7 +107,7 @@ public class PhoneRun {
         for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) continue;
-            if (stack.isEmpty()) break;
+            if (stack.isEmpty() && !step.startsWith("restart")) break;
             System.out.println("> " + step);
             System.out.flush();
             String[] w = step.split("\\s+", 3);
@@ -103,6 +121,7 @@ public class PhoneRun {
                 else if (w[0].equals("scroll")) scroll(w.length > 1 && w[1].equals("up") ? -1 : 1);
                 else if (w[0].equals("open")) start(view(w[1]), -1);
                 else if (w[0].equals("back")) back();
+                else if (w[0].equals("restart")) restart(w.length > 1 ? view(w[1]) : launcher);
                 else System.out.println("  (unknown step)");
                 settle(1500, 1500);
                 // An activity that the app starts after closing all others (as on logout) may still be on its way.
@@ -123,10 +142,8 @@ public class PhoneRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, virtualMillis / slices)));
             follow();
             if (!stack.isEmpty()) computeScroll(screen());
-            if (ShadowToast.shownToastCount() > toasts) {
-                toasts = ShadowToast.shownToastCount();
-                messages.add(ShadowToast.getTextOfLatestToast());
-            }
+            List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) messages.add(ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
                 WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
                 if (params.type == WindowManager.LayoutParams.TYPE_APPLICATION && (params.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0
@@ -166,16 +183,19 @@ public class PhoneRun {
             for (ShadowActivity.IntentForResult next; (next = shadowOf(last).getNextStartedActivityForResult()) != null; ) {
                 started.add(0, next);
             }
+            // As a phone does, the finished screens go before the new ones come (and uncover none on their way).
+            boolean coming = false;
+            for (ShadowActivity.IntentForResult next : started) coming |= inApp(next.intent) != null;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (i < stack.size() && stack.get(i).get().isFinishing()) {
+                    finish(stack.get(i), !coming);
+                    changed = true;
+                }
+            }
             for (ShadowActivity.IntentForResult next : started) {
                 if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) allow(next);
                 else start(next.intent, next.requestCode);
                 changed = true;
-            }
-            for (int i = stack.size() - 1; i >= 0 && !changed; i--) {
-                if (stack.get(i).get().isFinishing()) {
-                    finish(stack.get(i));
-                    changed = true;
-                }
             }
         }
     }
@@ -202,39 +222,56 @@ public class PhoneRun {
         return stack.get(stack.size() - 1).get();
     }
 
+    /** The app's activity that the intent starts, or null when it leads outside the app. */
     @SuppressWarnings("unchecked")
-    private void start(Intent intent, int requestCode) {
-        ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
-        Class<? extends Activity> cls;
+    private Class<? extends Activity> inApp(Intent intent) {
         try {
-            cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+            return (Class<? extends Activity>) Class.forName(intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()).getClassName());
         } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private void start(Intent intent, int requestCode) {
+        Class<? extends Activity> cls = inApp(intent);
+        if (cls == null) {
             System.out.println("  (outside the app, not followed: " + intent + ")");
             return;
         }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
-        if (below != null && resumed.remove(below.get()) != null) below.pause();
+        boolean paused = below != null && resumed.remove(below.get()) != null;
+        if (paused) below.pause();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(controller);
         last = controller.get();
         controller.setup();
+        // Its first frame (measure, layout, draw) comes at once, as on a phone, before any answer is handled.
+        ReflectionHelpers.callInstanceMethod(controller.get().getWindow().getDecorView().getViewRootImpl(), "doTraversal");
         resumed.put(controller.get(), true);
         if (below != null) {
             if (requestCode >= 0) callers.put(controller.get(), new Object[]{below.get(), requestCode});
-            if (!below.get().isFinishing()) below.stop();
+            if (paused && !below.get().isFinishing()) below.stop();
         }
     }
 
-    private void finish(ActivityController<? extends Activity> controller) {
+    /** Closes the app as when the user swipes it away (every screen finishes) and starts it again; what it stored stays. */
+    private void restart(Intent intent) {
+        for (ActivityController<? extends Activity> controller : stack) controller.get().finish();
+        follow();
+        System.out.println("  (app closed and started again)");
+        start(intent, -1);
+    }
+
+    private void finish(ActivityController<? extends Activity> controller, boolean uncover) {
         Activity activity = controller.get();
-        boolean wasTop = activity == top();
+        boolean wasTop = uncover && activity == top();
         if (resumed.remove(activity) != null) {
             controller.pause();
         }
         stack.remove(controller);
         Object[] caller = callers.remove(activity);
-        if (wasTop && !stack.isEmpty()) {
+        if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
             ActivityController<? extends Activity> next = stack.get(stack.size() - 1);
             next.restart();
             if (caller != null && caller[0] == next.get()) {
@@ -395,7 +432,7 @@ public class PhoneRun {
         if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof Spanned)) return null;
         Spanned text = (Spanned) ((TextView) view).getText();
         for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
-            if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().equals(target)) return span;
+            if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().trim().equals(target)) return span;
         }
         return null;
     }
