@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FansInviteTest {
@@ -58,6 +59,7 @@ public class FansInviteTest {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         FakeShop.settle();
         assertEquals("LW8888", ((TextView) Mine.dialog().findViewById(R.id.inviter_code)).getText().toString());
+        assertTrue(Mine.dialog().findViewById(R.id.inviter_code).getHeight() > 0);
         assertEquals("图片已保存至相册", Mine.note(invite));
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,7 @@ public class RecordsTest {
         Mine.tap(pension, R.id.pension_deposited_cl);
         Activity channels = Mine.start(Mine.next(pension));
         assertEquals("6.0", text(channels.getWindow().getDecorView(), R.id.offline_shop_money));
+        assertTrue(channels.findViewById(R.id.offline_shop_money).getHeight() > 0);
 
         Mine.tap(pension, R.id.deposit_record_cl);
         WithdrawalDetailAct records = Mine.start(Mine.next(pension));
@@ -83,6 +85,7 @@ public class RecordsTest {
         Mine.tap(records, R.id.screen);
         Mine.tap(Mine.row(Mine.dialog().findViewById(R.id.screen_income_recycle), 1));
         Mine.tapInDialog(R.id.sure_tv);
+        assertFalse(Mine.dialog().isShowing());
         String body = shop.last("/user/annuity/queryUserAnnuityLog").body;
         assertTrue(body, body.contains("\"logTypes\":[\"9\"]"));
 

@@ -72,6 +72,9 @@ public class ShopTest {
         idle();
         assertEquals("3", shop.last("/goods/shopGoods/queryCategoryForShopPage").query("shopId"));
         assertEquals("21", shop.last("/goods/shopGoods/queryShopGoodsPage").query("categoryId"));
+        byText(category.findViewById(R.id.sort_table), "价格").performClick();
+        idle();
+        assertEquals("1", shop.last("/goods/shopGoods/queryShopGoodsPage").query("sortType"));
 
         act.findViewById(R.id.look_more_cl).performClick();
         StoreInformationAct profile = Robolectric.buildActivity(StoreInformationAct.class, nextStarted()).setup().get();

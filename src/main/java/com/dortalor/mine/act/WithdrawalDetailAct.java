@@ -27,6 +27,7 @@ import com.dortalor.mine.request.actions.MineAction;
 import com.dortalor.mine.request.model.DepositRecordModel;
 import com.dortalor.mine.request.stores.MineStores;
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
@@ -74,6 +75,7 @@ public class WithdrawalDetailAct extends BaseFluxActivity<MineStores, MineAction
     private long startTime;
     private long endTime;
     private ArrayList<String> logTypes = new ArrayList<>();
+    private BasePopupView filterPopup;
 
     @Override
     protected boolean flux() {
@@ -145,7 +147,7 @@ public class WithdrawalDetailAct extends BaseFluxActivity<MineStores, MineAction
                         .show());
         RxView.clicks(screen)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> new XPopup.Builder(this)
+                .subscribe(o -> filterPopup = new XPopup.Builder(this)
                         .popupAnimation(PopupAnimation.TranslateFromBottom)
                         .isDestroyOnDismiss(true)
                         .asCustom(new HistoryFilteringPopup(this, values -> {
@@ -155,6 +157,7 @@ public class WithdrawalDetailAct extends BaseFluxActivity<MineStores, MineAction
                                     logTypes.add(value);
                                 }
                             }
+                            filterPopup.dismiss();
                             actionData(1);
                         }))
                         .show());

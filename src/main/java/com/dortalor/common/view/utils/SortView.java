@@ -43,6 +43,7 @@ public class SortView extends LinearLayout {
     public void setType(List<String> sortType, Drawable[] drawables) {
         this.sortType = sortType;
         this.drawables = drawables;
+        ITEM_COUNT = ITEM_COUNT > 0 ? ITEM_COUNT : sortType.size();
         states = new int[ITEM_COUNT];
         removeAllViews();
         for (int i = 0; i < ITEM_COUNT; i++) {
