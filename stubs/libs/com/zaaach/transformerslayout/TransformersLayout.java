@@ -87,7 +87,7 @@ public class TransformersLayout<T> extends FrameLayout {
                 for (int column = 0; column < options.spanCount; column++) {
                     int position = first + row * options.spanCount + column;
                     View cell = position < data.size() ? cell(rowView, position) : new View(getContext());
-                    rowView.addView(cell, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+                    rowView.addView(cell, new LinearLayout.LayoutParams(0, position < data.size() ? LayoutParams.WRAP_CONTENT : 0, 1f));
                 }
                 page.addView(rowView);
             }

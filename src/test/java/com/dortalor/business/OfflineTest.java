@@ -2,8 +2,11 @@ package com.dortalor.business;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,16 +14,21 @@ import com.dortalor.business.act.OnLineOrderPayResultAct;
 import com.dortalor.business.act.offline.OffLineAct;
 import com.dortalor.business.act.offline.OffLineCommintOrderAct;
 import com.dortalor.business.act.offline.OffLineShopDetailAct;
+import com.dortalor.common.model.O2oConFirmModel;
 import com.dortalor.testing.FakeShop;
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,5 +103,27 @@ public class OfflineTest {
         Activity result = Biz.follow(bill);
         assertEquals(OnLineOrderPayResultAct.class, result.getClass());
         assertEquals("支付失败 ¥75.00", Biz.text(result, R.id.pay_result_tv) + " " + Biz.text(result, R.id.pay_result_info));
+    }
+
+    @Test
+    public void onAPhoneScreenThePayFormScrollsAboveItsPayBarAndIsSubmitted() {
+        FakeShop.login();
+        shop.ok("/order/o2o/offline-order/user/submit", "{\"appid\":\"wx1\"}");
+        RuntimeEnvironment.setQualifiers("w320dp-h470dp");
+        O2oConFirmModel data = new Gson().fromJson("{\"shopId\":\"5\",\"balanceLeft\":200,\"source\":1}", O2oConFirmModel.class);
+        Activity bill = Robolectric.buildActivity(OffLineCommintOrderAct.class, new Intent(RuntimeEnvironment.getApplication(), OffLineCommintOrderAct.class).putExtra("data", data)).setup().get();
+        FakeShop.settle();
+        View agreement = bill.findViewById(R.id.shopping_agreement_img);
+        assertFalse(agreement.getGlobalVisibleRect(new Rect()));
+        ScrollView form = (ScrollView) bill.findViewById(R.id.ll2).getParent().getParent();
+        form.scrollBy(0, form.getHeight());
+        FakeShop.settle();
+        assertTrue(agreement.getGlobalVisibleRect(new Rect()) && bill.findViewById(R.id.sure_pay).getGlobalVisibleRect(new Rect()));
+        ((EditText) bill.findViewById(R.id.input_num)).setText("100");
+        agreement.performClick();
+        bill.findViewById(R.id.balance_ll).performClick();
+        bill.findViewById(R.id.sure_pay).performClick();
+        FakeShop.settle();
+        assertTrue(shop.last("/order/o2o/offline-order/user/submit").body.contains("\"balanceSelected\":true"));
     }
 }

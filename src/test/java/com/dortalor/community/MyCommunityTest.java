@@ -1,7 +1,9 @@
 package com.dortalor.community;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.ScrollView;
 
 import com.dortalor.community.act.CommunityComfirnPayAct;
 import com.dortalor.community.act.CommunityExchangeAct;
@@ -21,8 +23,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -140,6 +144,24 @@ public class MyCommunityTest {
         Intent withdraw = Screens.next(home);
         assertEquals(CommunityWithdrawAct.class.getName(), className(withdraw));
         assertEquals("1234.50", withdraw.getStringExtra("total"));
+    }
+
+    @Test
+    public void onAPhoneScreenTheMyTabScrollsToThePeriodFilter() {
+        CommunityHomeAct home = Screens.start(CommunityHomeAct.class);
+        RuntimeEnvironment.setQualifiers("w320dp-h470dp");
+        Screens.tap(home, "我的");
+        View month = Screens.find(home, "本月");
+        assertFalse(month.getGlobalVisibleRect(new Rect()));
+        View content = month;
+        while (!(content instanceof ScrollView)) {
+            content = (View) content.getParent();
+        }
+        content.scrollBy(0, content.getHeight());
+        FakeShop.settle();
+        assertTrue(month.getGlobalVisibleRect(new Rect()));
+        Screens.tap(home, "本月");
+        assertEquals("3", shop.last("/community/cpi/balance/userTotalIncome").query("type"));
     }
 
     @Test

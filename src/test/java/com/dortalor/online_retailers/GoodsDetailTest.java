@@ -27,11 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+
 import static com.dortalor.online_retailers.HomeTest.byText;
 import static com.dortalor.online_retailers.HomeTest.goods;
 import static com.dortalor.online_retailers.HomeTest.idle;
 import static com.dortalor.online_retailers.HomeTest.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
@@ -39,8 +42,12 @@ public class GoodsDetailTest {
     public FakeShop shop = new FakeShop();
 
     private GoodsDetailAct start() {
+        return start("{\"code\":\"200\",\"msg\":\"\",\"data\":\"{\\\"stockQuantity\\\":5}\"}");
+    }
+
+    private GoodsDetailAct start(String stock) {
         FakeShop.login();
-        shop.ok("/goods/goodsInfo/queryStockQuantity", "\"{\\\"stockQuantity\\\":5}\"");
+        shop.on("/goods/goodsInfo/queryStockQuantity", stock);
         shop.ok("/goods/goodsInfo/queryGoodsInfoDetail", "{\"goodsId\":9,\"shopId\":3,\"goodsName\":\"保温杯\",\"salePrice\":59.0,\"marketPrice\":99.0,"
                 + "\"categoryId\":\"12\",\"ifCollect\":0,\"supplyId\":4,\"sourceType\":\"1\",\"goodsImgs\":{\"images\":[\"[\\\"http://img.example/a.jpg\\\"]\"]},"
                 + "\"descImgs\":\"<p>详情</p>\",\"appraisesListVoPage\":{\"total\":1,\"records\":[{\"nickName\":\"小王\",\"content\":\"好用\",\"images\":\"a\",\"goodsScore\":5}]},"
@@ -95,6 +102,20 @@ public class GoodsDetailTest {
         assertEquals(5, order.get("addrId").getAsInt());
         assertEquals(101, order.getAsJsonObject("orderItem").get("skuId").getAsInt());
         assertEquals("com.dortalor.shopping_cart.act.PayOrderDetailAct", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDetailBindsWhenItsAnswerComesBeforeTheStock() {
+        GoodsDetailAct act = start("{\"code\":\"500\",\"msg\":\"\"}");
+        assertEquals("保温杯", text(act, R.id.goods_produce_detail));
+        assertEquals("¥59.0", text(act, R.id.bug_now_number));
+        shop.ok("/goods/goodsInfo/queryStockQuantity", "\"{\\\"stockQuantity\\\":5}\"");
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("goodsId", "9");
+        act.actionsCreator().queryStockQuantityUrl(act, map);
+        idle();
+        assertEquals("立即购买 ¥59.0", text(act, R.id.button_title) + " " + text(act, R.id.bug_now_number));
+        assertTrue(act.findViewById(R.id.onlin_buy_now).isEnabled());
     }
 
     @Test

@@ -214,9 +214,6 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
         // actions, both here and in `checkStock`.
         activityType = getIntent().getIntExtra("activityType", 1);
         intActivityGoods();
-        // `stockQuantity()` must come before `actionData()` because `bingData` unboxes
-        // `stockQuantity`. If the detail response arrives first, that field is still null and
-        // unboxing it throws.
         showLoading();
         stockQuantity();
         actionData();
@@ -706,6 +703,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
                 JSONObject jsonObject = JSONObject.parseObject(data);
                 stockQuantity = jsonObject.getInteger("stockQuantity");
                 checkStock(stockQuantity);
+                if (this.data != null && stockQuantity != 0) bugNowNumber.setText("¥" + this.data.getSalePrice());
             }
         }
 
@@ -729,7 +727,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
         goodsSold.setText("销量：" + (data.getSaleCount()));
         goodCommission.setText("提升养老金：" + data.getContributionValue());
         skuGoodPrice.setText("¥" + data.getSalePrice());
-        bugNowNumber.setText(stockQuantity == 0 ? "库存不足" : "¥" + data.getSalePrice());
+        bugNowNumber.setText(Integer.valueOf(0).equals(stockQuantity) ? "库存不足" : "¥" + data.getSalePrice());
         // The first image entry is itself a JSON array string that holds the banner URLs.
         if (data.getGoodsImgs().getImages().size() > 0) {
             List<String> images = data.getGoodsImgs().getImages();
