@@ -79,6 +79,7 @@ public class PhoneRun {
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        WeChatPhone.install();
         String link = System.getProperty("link", "");
         Intent launch = link.isEmpty() ? RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()) : view(link);
@@ -209,7 +210,7 @@ public class PhoneRun {
         try {
             cls = (Class<? extends Activity>) Class.forName(component.getClassName());
         } catch (Exception e) {
-            System.out.println("  (outside the app, not followed: " + intent + ")");
+            if (!WeChatPhone.answer(intent)) System.out.println("  (outside the app, not followed: " + intent + ")");
             return;
         }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);

@@ -1,7 +1,9 @@
 package com.dortalor.mine;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +16,9 @@ import com.dortalor.mine.act.SchoolVideoAct;
 import com.dortalor.mine.fmt.business_school.BusinessSchoolFmt;
 import com.dortalor.mine.fmt.business_school.MarketingFmt;
 import com.dortalor.testing.FakeShop;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -66,5 +71,29 @@ public class SchoolTest {
         assertEquals("复制成功", Mine.toast());
         Mine.tap(Mine.row(list, 0).findViewById(R.id.tv_share_count));
         assertEquals(true, Mine.dialog().findViewById(R.id.ll_wechat_circle).isShown());
+    }
+
+    @Test
+    public void aSentMarketingShareEarnsSchoolCoin() {
+        FakeShop.login();
+        shop.ok("/user/school/cpi/learnList", "[]").ok("/user/school/cpi/addSchoolCoin", "null")
+                .ok("/user/school/cpi/recommendList", "[{\"djlsh\":\"R1\",\"conment\":\"<p>好茶</p>\",\"imgs\":\"[\\\"https://img.example/1.jpg\\\"]\"}]");
+        FragmentActivity school = Mine.open(ARouter.getInstance().build("/mine/BusinessSchoolAct").withInt("index", 1));
+        Mine.tap(Mine.row(list(school, MarketingFmt.class), 0).findViewById(R.id.tv_share_count));
+        // WeChat answers the share as it does, through the SDK's channel to the app's entry screen.
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = school.getPackageName();
+        answer.content = "weixin://sendresp";
+        answer.bundle = new Bundle();
+        new SendMessageToWX.Resp().toBundle(answer.bundle);
+        answer.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.send(new ContextWrapper(school) {
+            @Override
+            public String getPackageName() {
+                return ConstantsAPI.WXApp.WXAPP_PACKAGE_NAME;
+            }
+        }, answer);
+        Mine.start(Mine.next(school));
+        assertEquals("2", shop.last("/user/school/cpi/addSchoolCoin").query("type"));
     }
 }

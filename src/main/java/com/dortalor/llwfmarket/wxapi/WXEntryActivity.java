@@ -3,6 +3,7 @@ package com.dortalor.llwfmarket.wxapi;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.dortalor.base.utils.ActivityUtil;
 import com.dortalor.common.event.UIEvent;
 import com.dortalor.common.flux.base.BaseFluxActivity;
 import com.dortalor.common.flux.stores.Store;
@@ -14,6 +15,7 @@ import com.dortalor.llwfmarket.request.stores.AppStores;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 微信授权登录回调页：用 code 换 access_token，再取用户信息，以 UIEvent(WeChatInfo, 4) 交给登录页
+ * 微信授权登录回调页：用 code 换 access_token，再取用户信息，以 UIEvent(WeChatInfo, 4) 交给登录页；分享成功时发出 UIEvent.SHARE_SUCCESS
  */
 public class WXEntryActivity extends BaseFluxActivity<AppStores, AppAction> implements IWXAPIEventHandler {
     private static final String APP_SECRET = "YOUR_WECHAT_APP_SECRET";
@@ -72,6 +74,11 @@ public class WXEntryActivity extends BaseFluxActivity<AppStores, AppAction> impl
             map.put("grant_type", "authorization_code");
             actionsCreator().access_token_url(this, map);
         } else {
+            if (baseResp instanceof SendMessageToWX.Resp && baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
+                // Off the stack first, so that the screen that shared is in front for the event.
+                ActivityUtil.getInstance().removeActivity(this);
+                EventBus.getDefault().post(new UIEvent<>(UIEvent.SHARE_SUCCESS));
+            }
             finish();
         }
     }
