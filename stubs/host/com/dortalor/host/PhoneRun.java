@@ -96,6 +96,7 @@ public class PhoneRun {
         LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        WeChatPhone.install();
         String link = System.getProperty("link", "");
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -235,7 +236,7 @@ public class PhoneRun {
     private void start(Intent intent, int requestCode) {
         Class<? extends Activity> cls = inApp(intent);
         if (cls == null) {
-            System.out.println("  (outside the app, not followed: " + intent + ")");
+            if (!WeChatPhone.answer(intent)) System.out.println("  (outside the app, not followed: " + intent + ")");
             return;
         }
         ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
