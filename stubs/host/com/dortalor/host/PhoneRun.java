@@ -71,6 +71,7 @@ public class PhoneRun {
 
     @Test
     public void run() throws Exception {
+        Gallery.install();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c27e1b04d68");
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(22.5431);
@@ -123,6 +124,7 @@ public class PhoneRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, virtualMillis / slices)));
             follow();
             if (!stack.isEmpty()) computeScroll(screen());
+            if (!stack.isEmpty()) Player.play(top().getWindow().getDecorView(), Math.max(1, virtualMillis / slices));
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
                 messages.add(ShadowToast.getTextOfLatestToast());
