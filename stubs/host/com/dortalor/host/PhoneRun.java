@@ -76,6 +76,7 @@ public class PhoneRun {
 
     @Test
     public void run() throws Exception {
+        Gallery.install();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c27e1b04d68");
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(22.5431);
@@ -143,6 +144,7 @@ public class PhoneRun {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, virtualMillis / slices)));
             follow();
             if (!stack.isEmpty()) computeScroll(screen());
+            if (!stack.isEmpty()) Player.play(top().getWindow().getDecorView(), Math.max(1, virtualMillis / slices));
             List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
             for (; toasts < shown.size(); toasts++) messages.add(ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
