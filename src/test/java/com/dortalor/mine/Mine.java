@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -185,8 +187,11 @@ class Mine {
         try (OutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // On Android 10 and later the picker hands over a content address, not a file path.
+        Uri address = Uri.parse("content://media/external/images/media/1");
+        shadowOf(screen.getContentResolver()).registerInputStream(address, new FileInputStream(photo));
         LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
+        media.setPath(address.toString());
         shop.ok("/file/oss/getCredit", "{\"endpoint\":\"oss.example\",\"bucketName\":\"shop\",\"accessKeyId\":\"id\",\"accessKeySecret\":\"secret\",\"securityToken\":\"sts\"}").on(dir, "");
         shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         FakeShop.settle();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import com.dortalor.common.api.ApiCommonService;
+import com.dortalor.common.utils.img.FileUtils;
 import com.dortalor.network.api.ServiceManager;
 
 import java.io.File;
@@ -72,7 +73,7 @@ public class AliOssUtils {
         String local = System.getProperty(ServiceManager.URL_PROPERTY);
         List<String> urls = new ArrayList<>();
         for (int i = 0; i < paths.size(); i++) {
-            File file = new File(paths.get(i));
+            File file = new File(FileUtils.localPath(paths.get(i)));
             String name = file.getName();
             String key = dir + "/" + UUID.randomUUID() + (name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
             String contentType = URLConnection.guessContentTypeFromName(name);
