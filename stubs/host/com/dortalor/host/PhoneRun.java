@@ -13,23 +13,32 @@ import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.text.Html;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.contrarywind.interfaces.IPickerViewData;
+import com.contrarywind.view.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +49,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -50,6 +62,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Host stand-in for a phone (the start command's driver, not part of mvn test): runs the app from its
@@ -57,7 +71,8 @@ import java.util.WeakHashMap;
  * (with their results and back) on a phone with an Android ID and a GPS fix, answers permission requests as
  * allowed, takes the user steps of the file
  * named by -Dsteps (tap &lt;text|id|hint&gt;, type &lt;id|hint&gt; &lt;text&gt;, enter &lt;id|hint&gt;, scroll [up],
- * open &lt;link&gt;, back, wait &lt;seconds&gt;) and prints after each step what the screen shows.
+ * open &lt;link&gt;, back, js &lt;method&gt; [arguments], turn &lt;wheel&gt; &lt;item&gt;, wait &lt;seconds&gt;) and prints after
+ * each step what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRun {
@@ -68,6 +83,7 @@ public class PhoneRun {
     private final List<String> messages = new ArrayList<>();
     private int toasts;
     private Activity last;
+    private HandlerThread bridge;
 
     @Test
     public void run() throws Exception {
@@ -103,6 +119,8 @@ public class PhoneRun {
                 else if (w[0].equals("scroll")) scroll(w.length > 1 && w[1].equals("up") ? -1 : 1);
                 else if (w[0].equals("open")) start(view(w[1]), -1);
                 else if (w[0].equals("back")) back();
+                else if (w[0].equals("js")) js(w[1], w.length > 2 ? w[2] : "");
+                else if (w[0].equals("turn")) turn(w[1], w.length > 2 ? w[2] : "");
                 else System.out.println("  (unknown step)");
                 settle(1500, 1500);
                 // An activity that the app starts after closing all others (as on logout) may still be on its way.
@@ -450,6 +468,96 @@ public class PhoneRun {
         System.out.flush();
     }
 
+    /** The visible views of that class inside the given one, in screen order. */
+    private void views(View view, Class<?> type, List<View> found) {
+        if (!visible(view)) return;
+        if (type.isInstance(view)) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, found);
+    }
+
+    /**
+     * Calls a method of the JavaScript interface added to the web page on screen as the page's script does: on the
+     * WebView's JavaBridge thread (a looper thread of its own); what the method posts to the main thread runs as the
+     * step settles. The arguments are separated by spaces, the last taking the rest of the line.
+     */
+    private void js(String method, String argument) throws Exception {
+        List<View> webs = new ArrayList<>();
+        views(screen(), WebView.class, webs);
+        Field field = ShadowWebView.class.getDeclaredField("javascriptInterfaces");
+        field.setAccessible(true);
+        for (View web : webs) {
+            if (!((WebView) web).getSettings().getJavaScriptEnabled()) continue;
+            for (Object page : ((Map<?, ?>) field.get(shadowOf((WebView) web))).values()) {
+                for (Method m : page.getClass().getMethods()) {
+                    String[] words = m.getParameterCount() == 0 ? new String[0] : argument.split("\\s+", m.getParameterCount());
+                    if (!m.getName().equals(method) || !m.isAnnotationPresent(JavascriptInterface.class) || words.length != m.getParameterCount()) continue;
+                    m.setAccessible(true);
+                    if (bridge == null) {
+                        bridge = new HandlerThread("JavaBridge");
+                        bridge.start();
+                    }
+                    CountDownLatch done = new CountDownLatch(1);
+                    new Handler(bridge.getLooper()).post(() -> {
+                        try {
+                            Object[] args = new Object[words.length];
+                            for (int i = 0; i < args.length; i++) {
+                                Class<?> type = m.getParameterTypes()[i];
+                                args[i] = type == int.class ? (Object) Integer.valueOf(words[i]) : type == long.class ? Long.valueOf(words[i])
+                                        : type == double.class ? Double.valueOf(words[i]) : type == boolean.class ? Boolean.valueOf(words[i]) : words[i];
+                            }
+                            m.invoke(page, args);
+                        } catch (Exception e) {
+                            System.out.println("  (script error: " + (e.getCause() != null ? e.getCause() : e) + ")");
+                        }
+                        done.countDown();
+                    });
+                    done.await(1, TimeUnit.SECONDS);
+                    return;
+                }
+            }
+        }
+        System.out.println("  (no script method: " + method + ")");
+    }
+
+    private static String item(WheelView wheel, int index) {
+        if (wheel.getAdapter() == null || index >= wheel.getAdapter().getItemsCount()) return "";
+        Object item = wheel.getAdapter().getItem(index);
+        return item instanceof IPickerViewData ? String.valueOf(((IPickerViewData) item).getPickerViewText()) : String.valueOf(item);
+    }
+
+    /**
+     * Turns a wheel (named by its id or its number on screen) to the item with that text as a finger does: it drags
+     * the wheel until that item is in the middle and rests before lifting, so the wheel settles there and tells
+     * its listener.
+     */
+    private void turn(String name, String text) {
+        List<View> wheels = new ArrayList<>();
+        views(screen(), WheelView.class, wheels);
+        WheelView wheel = null;
+        for (int i = 0; i < wheels.size(); i++) {
+            if (name.equals(idName(wheels.get(i))) || name.equals(String.valueOf(i + 1))) wheel = (WheelView) wheels.get(i);
+        }
+        int target = -1;
+        for (int i = 0; wheel != null && wheel.getAdapter() != null && i < wheel.getAdapter().getItemsCount() && target < 0; i++) {
+            if (item(wheel, i).equals(text)) target = i;
+        }
+        if (target < 0) {
+            System.out.println("  (no wheel item: " + name + " " + text + ")");
+            return;
+        }
+        long down = SystemClock.uptimeMillis();
+        long time = down;
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getHeight() / 2f;
+        int step = target > wheel.getCurrentItem() ? -4 : 4;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < 100000 && wheel.getCurrentItem() != target; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(down, time += 16, MotionEvent.ACTION_MOVE, x, y += step, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, time += 300, MotionEvent.ACTION_MOVE, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(down, time + 100, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     private void print(View view) {
         if (!visible(view)) return;
         String id = idName(view);
@@ -460,7 +568,18 @@ public class PhoneRun {
             if (shown.length() > 60) shown = shown.substring(0, 60) + "…";
             if (id != null || !shown.isEmpty()) System.out.println("  " + (id != null ? id + ": " : "") + shown);
         } else if (view instanceof WebView) {
-            System.out.println("  " + (id != null ? id + ": " : "") + "(web page" + (((WebView) view).getUrl() != null ? " " + ((WebView) view).getUrl() : "") + ")");
+            // A page loaded as data shows its text, without its tags, styles and scripts.
+            ShadowWebView web = shadowOf((WebView) view);
+            String page = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
+            if (page != null) {
+                page = Html.fromHtml(page.replaceAll("(?is)<(style|script)\\b.*?</\\1>", ""), Html.FROM_HTML_MODE_LEGACY).toString().replace("\uFFFC", "").trim().replaceAll("\\s+", " ");
+                if (page.length() > 60) page = page.substring(0, 60) + "…";
+            }
+            System.out.println("  " + (id != null ? id + ": " : "") + (page != null ? page : "(web page" + (((WebView) view).getUrl() != null ? " " + ((WebView) view).getUrl() : "") + ")"));
+        } else if (view instanceof WheelView) {
+            List<View> wheels = new ArrayList<>();
+            views(screen(), WheelView.class, wheels);
+            System.out.println("  wheel " + (id != null ? id : wheels.indexOf(view) + 1) + ": " + item((WheelView) view, ((WheelView) view).getCurrentItem()));
         } else if (id != null && (view instanceof ImageView || view.isClickable() || field(view) != null && field(view).getParent() == view)) {
             System.out.println("  " + id);
         }

@@ -5,6 +5,8 @@ package com.lxj.xpopup.core;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -48,6 +50,11 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public BasePopupView show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // As the library does, it attaches on the main thread when shown from another (a page's script).
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (dialog != null && dialog.isShowing()) {
             return this;
         }
