@@ -12,4 +12,5 @@ java stubs/server/ShopServer.java $PORT stubs/server/data &
 SERVER=$!
 trap 'kill $SERVER' EXIT
 for i in $(seq 50); do (echo > /dev/tcp/127.0.0.1/$PORT) 2>/dev/null && break; sleep 0.2; done
-mvn -q test -Dtest=PhoneRun -Dsurefire.failIfNoSpecifiedTests=false -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false -Dshop.api.url=http://127.0.0.1:$PORT/ -Dsteps="$STEPS" -Dlink="$LINK" "$@"
+# Robolectric closes the phone's file descriptors (a picture read from the gallery) through java.io's internals.
+MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens java.base/java.io=ALL-UNNAMED" mvn -q test -Dtest=PhoneRun -Dsurefire.failIfNoSpecifiedTests=false -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false -Dshop.api.url=http://127.0.0.1:$PORT/ -Dsteps="$STEPS" -Dlink="$LINK" "$@"
