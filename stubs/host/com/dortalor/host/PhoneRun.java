@@ -14,22 +14,27 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,8 +61,9 @@ import java.util.WeakHashMap;
  * launcher activity (or from the link given by -Dlink) under Robolectric, follows the activities it starts
  * (with their results and back) on a phone with an Android ID and a GPS fix, answers permission requests as
  * allowed, takes the user steps of the file
- * named by -Dsteps (tap &lt;text|id|hint&gt;, type &lt;id|hint&gt; &lt;text&gt;, enter &lt;id|hint&gt;, scroll [up],
- * open &lt;link&gt;, back, wait &lt;seconds&gt;) and prints after each step what the screen shows.
+ * named by -Dsteps (tap &lt;text|id|hint&gt;, type &lt;id|hint&gt; &lt;text&gt;, enter &lt;id|hint&gt;, scroll [up], pull,
+ * swipe left|right [&lt;id|text&gt;], open &lt;link&gt;, back, wait &lt;seconds&gt;) and prints after each step what the
+ * screen shows. Taps and drags are a touchscreen's: they put the phone in touch mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRun {
@@ -101,6 +107,8 @@ public class PhoneRun {
                 else if (w[0].equals("type")) type(w[1], w.length > 2 ? w[2] : "");
                 else if (w[0].equals("enter")) enter(step.substring(6).trim());
                 else if (w[0].equals("scroll")) scroll(w.length > 1 && w[1].equals("up") ? -1 : 1);
+                else if (w[0].equals("pull")) scroll(-1);
+                else if (w[0].equals("swipe")) swipe(w.length > 1 && w[1].equals("left") ? 1 : -1, w.length > 2 ? w[2] : null);
                 else if (w[0].equals("open")) start(view(w[1]), -1);
                 else if (w[0].equals("back")) back();
                 else System.out.println("  (unknown step)");
@@ -273,6 +281,7 @@ public class PhoneRun {
     }
 
     private void tap(String target) {
+        touchMode();
         View view = find(screen(), target, true);
         if (view == null) view = find(screen(), target, false);
         if (view == null) {
@@ -354,27 +363,89 @@ public class PhoneRun {
         }
     }
 
-    /** Scrolls the largest scrolling view on screen by its height, down (1) or up (-1). */
+    /**
+     * Drags a finger up the largest view on screen that scrolls down (1), or down one that scrolls up (-1), else one
+     * that scrolls the other way (a list at its end, which a refreshing layout pulls), else the screen.
+     */
     private void scroll(int direction) {
-        View scrolling = scrolling(screen(), direction, null);
-        if (scrolling == null) {
+        View view = scrolling(screen(), direction, true, null);
+        if (view == null) view = scrolling(screen(), -direction, true, null);
+        Rect r = new Rect();
+        (view != null ? view : screen()).getGlobalVisibleRect(r);
+        if (!drag(r.exactCenterX(), r.exactCenterY() + direction * r.height() * 0.4f, 0, -direction * r.height() * 0.8f, 20, true)) {
             System.out.println("  (nothing to scroll)");
-        } else {
-            // In steps, as a finger's drag moves it frame by frame.
-            for (int i = 0; i < 10; i++) {
-                if (scrolling instanceof AbsListView) ((AbsListView) scrolling).scrollListBy(direction * scrolling.getHeight() / 10);
-                else scrolling.scrollBy(0, direction * scrolling.getHeight() / 10);
-            }
         }
     }
 
-    private View scrolling(View view, int direction, View best) {
+    /** Flicks a finger left (1) or right (-1) across the named view, else the largest view that scrolls that way. */
+    private void swipe(int direction, String target) {
+        View view = target != null ? find(screen(), target, false) : scrolling(screen(), direction, false, null);
+        Rect r = new Rect();
+        if (view == null || !view.getGlobalVisibleRect(r)
+                || !drag(r.exactCenterX() + direction * r.width() * 0.4f, r.exactCenterY(), -direction * r.width() * 0.8f, 0, 8, false)) {
+            System.out.println("  (nothing to swipe" + (target != null ? ": " + target : "") + ")");
+        }
+    }
+
+    /**
+     * A finger on the top window: down at (x, y), moved by (dx, dy) over the given frames of 16 ms with time running
+     * between moves (so the views see its speed), held still a while when slow (so nothing flings), then lifted.
+     * True when it moved any view.
+     */
+    private boolean drag(float x, float y, float dx, float dy, int frames, boolean slow) {
+        View window = screen();
+        String before = places(window);
+        long down = SystemClock.uptimeMillis();
+        touch(window, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= frames + (slow ? 15 : 0); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            computeScroll(window);
+            float part = Math.min(i, frames) / (float) frames;
+            touch(window, down, MotionEvent.ACTION_MOVE, x + dx * part, y + dy * part);
+        }
+        boolean moved = !places(window).equals(before);
+        touch(window, down, MotionEvent.ACTION_UP, x + dx, y + dy);
+        return moved;
+    }
+
+    private void touch(View window, long down, int action, float x, float y) {
+        if (action == MotionEvent.ACTION_DOWN) touchMode();
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A touch puts the phone in touch mode, as a touchscreen does: every window on it and each one opened later. */
+    private void touchMode() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) window.getViewRootImpl().touchModeChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Where each view of the window stands on screen, to tell whether a drag moved any. */
+    private String places(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        StringBuilder places = new StringBuilder().append(System.identityHashCode(view)).append('@').append(at[0]).append(',').append(at[1]).append(';');
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) places.append(places(((ViewGroup) view).getChildAt(i)));
+        return places.toString();
+    }
+
+    /** Whether a finger moves the view: not a pager (nor its list) whose user input the app turned off. */
+    private static boolean touchable(View view) {
+        View pager = view.getParent() instanceof ViewPager2 ? (View) view.getParent() : view;
+        return !(pager instanceof ViewPager2) || ((ViewPager2) pager).isUserInputEnabled();
+    }
+
+    private View scrolling(View view, int direction, boolean vertical, View best) {
         if (!visible(view)) return best;
-        if (view.canScrollVertically(direction) && (best == null || view.getWidth() * view.getHeight() > best.getWidth() * best.getHeight())) {
+        if (!(view instanceof TextView) && touchable(view) && (vertical ? view.canScrollVertically(direction) : view.canScrollHorizontally(direction))
+                && (best == null || view.getWidth() * view.getHeight() > best.getWidth() * best.getHeight())) {
             best = view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) best = scrolling(((ViewGroup) view).getChildAt(i), direction, best);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) best = scrolling(((ViewGroup) view).getChildAt(i), direction, vertical, best);
         }
         return best;
     }
