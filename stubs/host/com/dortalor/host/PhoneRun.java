@@ -245,9 +245,13 @@ public class PhoneRun {
         shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(controller);
         last = controller.get();
-        controller.setup();
-        // Its first frame (measure, layout, draw) comes at once, as on a phone, before any answer is handled.
-        ReflectionHelpers.callInstanceMethod(controller.get().getWindow().getDecorView().getViewRootImpl(), "doTraversal");
+        Activity activity = controller.create().start().postCreate(null).resume().get();
+        // Its window comes and its first frame (measure, layout, draw) at once, as on a phone, before any answer is handled.
+        activity.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+        ReflectionHelpers.setField(activity, "mDecor", activity.getWindow().getDecorView());
+        ReflectionHelpers.callInstanceMethod(activity, "makeVisible");
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "doTraversal");
+        controller.visible().topActivityResumed(true);
         resumed.put(controller.get(), true);
         if (below != null) {
             if (requestCode >= 0) callers.put(controller.get(), new Object[]{below.get(), requestCode});
