@@ -36,7 +36,6 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.contrarywind.interfaces.IPickerViewData;
 import com.contrarywind.view.WheelView;
@@ -53,7 +52,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -83,14 +81,13 @@ import java.util.concurrent.TimeUnit;
  * touchscreen's: they put the phone in touch mode.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PhoneGeocoder.class)
+@Config(shadows = {PhoneGeocoder.class, PhoneToast.class})
 public class PhoneRun {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Object[]> callers = new HashMap<>();
     private final Map<Activity, Boolean> resumed = new HashMap<>();
     private final Map<View, Boolean> banners = new WeakHashMap<>();
     private final List<String> messages = new ArrayList<>();
-    private int toasts;
     private Activity last;
     private HandlerThread bridge;
 
@@ -169,8 +166,8 @@ public class PhoneRun {
             follow();
             if (!stack.isEmpty()) computeScroll(screen());
             if (!stack.isEmpty()) Player.play(top().getWindow().getDecorView(), Math.max(1, virtualMillis / slices));
-            List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-            for (; toasts < shown.size(); toasts++) messages.add(ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+            messages.addAll(PhoneToast.shown);
+            PhoneToast.shown.clear();
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
                 WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
                 if (params.type == WindowManager.LayoutParams.TYPE_APPLICATION && (params.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0
