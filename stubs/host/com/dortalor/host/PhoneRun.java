@@ -55,7 +55,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -164,8 +163,10 @@ public class PhoneRun {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, virtualMillis / slices)));
             follow();
-            if (!stack.isEmpty()) computeScroll(screen());
-            if (!stack.isEmpty()) Player.play(top().getWindow().getDecorView(), Math.max(1, virtualMillis / slices));
+            if (!stack.isEmpty()) {
+                computeScroll(screen());
+                Player.play(top().getWindow().getDecorView(), Math.max(1, virtualMillis / slices));
+            }
             messages.addAll(PhoneToast.shown);
             PhoneToast.shown.clear();
             for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
@@ -593,11 +594,9 @@ public class PhoneRun {
     private void js(String method, String argument) throws Exception {
         List<View> webs = new ArrayList<>();
         views(screen(), WebView.class, webs);
-        Field field = ShadowWebView.class.getDeclaredField("javascriptInterfaces");
-        field.setAccessible(true);
         for (View web : webs) {
             if (!((WebView) web).getSettings().getJavaScriptEnabled()) continue;
-            for (Object page : ((Map<?, ?>) field.get(shadowOf((WebView) web))).values()) {
+            for (Object page : ReflectionHelpers.<Map<?, ?>>getField(shadowOf((WebView) web), "javascriptInterfaces").values()) {
                 for (Method m : page.getClass().getMethods()) {
                     String[] words = m.getParameterCount() == 0 ? new String[0] : argument.split("\\s+", m.getParameterCount());
                     if (!m.getName().equals(method) || !m.isAnnotationPresent(JavascriptInterface.class) || words.length != m.getParameterCount()) continue;
