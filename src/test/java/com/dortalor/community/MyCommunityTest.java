@@ -1,5 +1,6 @@
 package com.dortalor.community;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -71,8 +73,10 @@ public class MyCommunityTest {
         assertEquals("c8", ((CommunityModel) exchange.getParcelableExtra("community")).getCommunityId());
 
         Screens.tap(mine, "锁定社区");
+        Dialog lock = ShadowDialog.getLatestDialog();
         Screens.tapInPopup("立即锁定");
         assertTrue(shop.last("/community/cpi/user/bePermanent").body.contains("\"communityId\":\"b10\""));
+        assertFalse(lock.isShowing());
         Screens.tap(mine, "兑换权益");
         Screens.tapInPopup("确认兑换");
         String body = shop.last("/community/cpi/user/exchangeLockCommunity").body;

@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.dortalor.common.event.UIEvent;
+import com.dortalor.common.model.WeChatInfo;
 import com.dortalor.llwfmarket.act.MainActivity;
 import com.dortalor.llwfmarket.act.SplashActivity;
 import com.dortalor.llwfmarket.act.login.InputCodeAct;
@@ -12,7 +14,9 @@ import com.dortalor.llwfmarket.act.login.LoginAct;
 import com.dortalor.llwfmarket.act.regist.RegistAct;
 import com.dortalor.network.utils.TokenManager;
 import com.dortalor.testing.FakeShop;
+import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -143,6 +147,25 @@ public class StartTest {
         LoginAct login = Robolectric.buildActivity(LoginAct.class).setup().get();
         click(login, R.id.login_img_wx_ll);
         assertEquals("请先下载安装微信客户端", toast());
+    }
+
+    @Test
+    public void wechatSignInLogsABoundAccountInAndSendsANewOneToBinding() {
+        LoginAct login = Robolectric.buildActivity(LoginAct.class).setup().get();
+        WeChatInfo info = new Gson().fromJson("{\"openid\":\"o1\"}", WeChatInfo.class);
+        shop.on("/user/user/cpi/loginWechat", "{\"code\":\"406\",\"msg\":\"未绑定\"}");
+        EventBus.getDefault().post(new UIEvent<>(info, UIEvent.WECHAT_DATA));
+        assertEquals("o1", shop.last("/user/user/cpi/loginWechat").query("openID"));
+        Intent bind = started();
+        assertEquals("login", bind.getStringExtra("type"));
+        assertFalse(TokenManager.getInstance().isLogin());
+
+        shop.ok("/user/user/cpi/loginWechat", "{\"token\":\"t3\",\"doctor\":{\"userID\":9}}");
+        EventBus.getDefault().post(new UIEvent<>(info, UIEvent.WECHAT_DATA));
+        FakeShop.settle();
+        assertEquals("t3", TokenManager.getInstance().getToken());
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(login.isFinishing());
     }
 
     @Test

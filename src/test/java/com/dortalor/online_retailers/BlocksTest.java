@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 
@@ -27,6 +28,7 @@ import static com.dortalor.online_retailers.HomeTest.goods;
 import static com.dortalor.online_retailers.HomeTest.idle;
 import static com.dortalor.online_retailers.HomeTest.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,21 @@ public class BlocksTest {
         Intent started = nextStarted();
         assertEquals("com.dortalor.online_retailers.act.GoodsDetailAct", started.getComponent().getClassName());
         assertEquals(7, started.getIntExtra("activityType", 0));
+    }
+
+    @Test
+    public void pageShareOfAUserWithoutShopSendsTheDefaultShopAndOpensThePopup() throws Exception {
+        FakeShop.login("{\"userID\":2}");
+        shop.ok("/user/share/cpi/shortUrl", "\"https://s.example/g9\"");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GlobalHigouAct.class).putExtra("type", 1).putExtra("blockCode", "qqhg");
+        GlobalHigouAct act = Robolectric.buildActivity(GlobalHigouAct.class, intent).setup().get();
+        Object bridge = shadowOf((WebView) act.findViewById(R.id.webView)).getJavascriptInterface("android");
+        Method share = bridge.getClass().getMethod("toShareShare", String.class);
+        share.setAccessible(true);
+        share.invoke(bridge, "{\"goodsId\":\"9\"}");
+        idle();
+        assertEquals("10000", shop.last("/user/share/cpi/shortUrl").query("shopID"));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -245,6 +245,9 @@ public class CommunityStateFmt extends BaseFluxFragment<CommunityStateStore, Com
                 if (taskHintPopup != null) {
                     taskHintPopup.dismiss();
                 }
+                if (taskLockHintPopup != null) {
+                    taskLockHintPopup.dismiss();
+                }
                 getCommunity(1);
             }
         } else if ("/community/cpi/user/pending/transform".equals(event.url)) {
@@ -538,8 +541,6 @@ public class CommunityStateFmt extends BaseFluxFragment<CommunityStateStore, Com
     private void showTaskLockHintPopup(CommunityModel communityModel) {
         Spanned spanned = Html.fromHtml("锁定为永久社区后，您将获得<font color='#FF6010'>“" + communityModel.getCommunityName()
                 + "”</font>永久经营权，确定立即锁定？");
-        // This dialog is not closed by the bePermanent success handler, because only lockHintPopup
-        // and taskHintPopup are dismissed there.
         if (taskLockHintPopup == null) {
             taskLockHintPopup = (HintCancelConfirmPopup) new XPopup.Builder(getContext()).asCustom(new HintCancelConfirmPopup(getContext(),
                     "锁定社区", spanned, "立即锁定", "取消",

@@ -326,7 +326,7 @@ public class GlobalHigouAct extends BaseFluxActivity<OnlineRetailersStores, Onli
         maps.put("goodsID", goodsId);//商品编号
         maps.put("otherID", -1);//其他id
         maps.put("shareGroup", "g");//分组
-        maps.put("shopID", TokenManager.getInstance().getUserInfoBean().getShop().getCheckSign() == 9 ? TokenManager.getInstance().getUserInfoBean().getShop().getShopID() : Integer.valueOf(10000));//商铺编号
+        maps.put("shopID", TokenManager.getInstance().getUserInfoBean().getShop() != null && TokenManager.getInstance().getUserInfoBean().getShop().getCheckSign() == 9 ? TokenManager.getInstance().getUserInfoBean().getShop().getShopID() : Integer.valueOf(10000));//商铺编号
         maps.put("userID", TokenManager.getInstance().getUserInfoBean().getUserID());
         maps.put("platCode", "yb_Android");//分享平台
         maps.put("sign", autograph("", ""));//签名

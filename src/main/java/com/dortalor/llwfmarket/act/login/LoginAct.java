@@ -25,6 +25,7 @@ import com.dortalor.common.event.UIEvent;
 import com.dortalor.common.flux.base.BaseFluxActivity;
 import com.dortalor.common.flux.stores.Store;
 import com.dortalor.common.model.CheckPhoneModel;
+import com.dortalor.common.model.TokenModel;
 import com.dortalor.common.model.WeChatInfo;
 import com.dortalor.common.utils.time.GetDataUtile;
 import com.dortalor.common.utils.wx.WeChatUtils;
@@ -265,6 +266,8 @@ public class LoginAct extends BaseFluxActivity<AppStores, AppAction> {
                         .withString("type", "login")
                         .withSerializable("data",dataWx)
                         .navigation();
+            } else if (event.code == 200) {
+                InputCodeAct.loginSuccess(this, (TokenModel) event.data);
             }
 
         }
