@@ -12,6 +12,7 @@ import com.dortalor.llwfmarket.act.SplashActivity;
 import com.dortalor.llwfmarket.act.login.InputCodeAct;
 import com.dortalor.llwfmarket.act.login.LoginAct;
 import com.dortalor.llwfmarket.act.regist.RegistAct;
+import com.dortalor.mine.act.BindWxAct;
 import com.dortalor.network.utils.TokenManager;
 import com.dortalor.testing.FakeShop;
 import com.google.gson.Gson;
@@ -166,6 +167,21 @@ public class StartTest {
         assertEquals("t3", TokenManager.getInstance().getToken());
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void wechatBindOfANewAccountClosesTheBindScreen() {
+        Robolectric.buildActivity(LoginAct.class).setup();
+        shop.on("/user/user/cpi/loginWechat", "{\"code\":\"406\",\"msg\":\"未绑定\"}");
+        WeChatInfo info = new Gson().fromJson("{\"openid\":\"o1\",\"unionid\":\"u1\",\"nickname\":\"小莲\",\"headimgurl\":\"h\"}", WeChatInfo.class);
+        EventBus.getDefault().post(new UIEvent<>(info, UIEvent.WECHAT_DATA));
+        BindWxAct bind = Robolectric.buildActivity(BindWxAct.class, started()).setup().get();
+        shop.ok("/user/thirdBind/cpi/bindWechatLogin", "null");
+        ((TextView) bind.findViewById(R.id.user_phone_edit)).setText("13800000000");
+        ((TextView) bind.findViewById(R.id.user_yzm_edit)).setText("123456");
+        click(bind, R.id.sure_tv);
+        assertEquals("o1", shop.last("/user/thirdBind/cpi/bindWechatLogin").query("wechatOpenID"));
+        assertTrue(bind.isFinishing());
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.common.api.UrlCommonApi;
+import com.dortalor.llwfmarket.act.login.LoginAct;
 import com.dortalor.mine.act.UserInfoAct;
 import com.dortalor.network.utils.TokenManager;
 import com.dortalor.testing.FakeShop;
@@ -22,6 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,5 +105,19 @@ public class ProfileTest {
         Mine.tapInDialog(R.id.bt_confirm);
         assertFalse(TokenManager.getInstance().isLogin());
         assertNotNull(shop.last("/user/user/cpi/logout"));
+    }
+
+    @Test
+    public void accountDeletionLogsTheUserOutAndOpensTheLogin() {
+        TestScheduler clock = Mine.clock();
+        shop.ok("/user/user/cpi/logout", "null");
+        Mine.tap(act, R.id.user_logout_ll);
+        Mine.tapInDialog(R.id.bt_confirm);
+        assertNotNull(shop.last("/user/user/cpi/logout"));
+        assertFalse(TokenManager.getInstance().isLogin());
+        assertEquals("退出成功", Mine.toast());
+        clock.advanceTimeBy(2, TimeUnit.SECONDS);
+        FakeShop.settle();
+        assertEquals(LoginAct.class.getName(), Mine.next(act).getComponent().getClassName());
     }
 }

@@ -353,9 +353,9 @@ public class BindWxAct extends BaseFluxActivity<MineStores, MineAction> {
                 onError(event.code, "", "");
             }
         } else if ("/user/thirdBind/cpi/bindWechatLogin".equals(event.url)) {
-            // On success nothing happens here. Whatever follows a successful WeChat login bind is
-            // handled elsewhere.
-            if (200 != event.code) {
+            if (200 == event.code) {
+                finish();
+            } else {
                 onError(event.code, "", "");
             }
         } else if ("/user/thirdBind/cpi/bindWechatPay".equals(event.url)) {

@@ -583,7 +583,10 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                 .asCustom(new HintConfirmCancelPopup(this, 2, "用户注销", "账户注销后，您的平台个人数据将全部清空，且当前手机号无法再次注册，是否确认注销？",
                         R.drawable.ic_delete_tip, StatusIconGravity.LEFT,
-                        () -> actionLoginOut()))
+                        () -> {
+                            outLogin();
+                            actionLoginOut();
+                        }))
                 .show();
     }
 
