@@ -25,13 +25,13 @@ public class Toastor {
 
     // 获取单例化的 Toast 提示
     public Toast getToast (Context mContext, String msg, int length) {
-        // The first call fixes the Context and duration of the shared Toast; later calls only
-        // replace its text. For example, a LENGTH_LONG request after a short toast still shows
-        // short.
+        // The first call fixes the Context of the shared Toast; later calls replace its text
+        // and duration.
         if (mToast == null) {
             return mToast = Toast.makeText(mContext, msg, length);
         } else {
             mToast.setText(msg);
+            mToast.setDuration(length);
         }
         return mToast;
     }
