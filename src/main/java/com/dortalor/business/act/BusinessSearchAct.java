@@ -296,8 +296,8 @@ public class BusinessSearchAct extends BaseFluxActivity<BusinessStores, Business
             @Override
             public void notifySort(String type, int orderType) {
                 // Sales maps to 4 when order is 1 and to 3 otherwise. Distance maps to 2 and 1 the
-                // same way. The default column keeps the previous sortWay but still turns on
-                // isShow.
+                // same way. The default column turns off isShow, so no sort is sent with the
+                // request.
                 int order = orderType;
                 if (type.equals("销量")) {
                     if (order == 1) {
@@ -312,8 +312,9 @@ public class BusinessSearchAct extends BaseFluxActivity<BusinessStores, Business
                         sortWay = 1;
                     }
                 }
-                isShow = true;
+                isShow = type.equals("销量") || type.equals("距离");
                 page = 1;
+                smartFrl.setEnableLoadMore(true);
                 // This passes 1 directly so it matches the page reset just above. updateView then
                 // treats the reply as a first page and replaces the list.
                 actionSearchData(1);
