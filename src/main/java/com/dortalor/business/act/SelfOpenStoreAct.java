@@ -118,10 +118,8 @@ public class SelfOpenStoreAct extends BaseFluxActivity<BusinessStores, BusinessA
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm.isActive()) imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                     //搜索
-                    if (!openStoreSearch.getText().toString().trim().isEmpty()) {
-                        shopName = openStoreSearch.getText().toString().trim();
-                        smartf.getSmtRef().autoRefresh();
-                    }
+                    shopName = openStoreSearch.getText().toString().trim();
+                    smartf.getSmtRef().autoRefresh();
                     return true;
                 }
                 return false;
