@@ -152,13 +152,17 @@ public class OffLineClassificationAct extends BaseFluxActivity<BusinessStores, B
                 sort = desOrAsc == 1 ? 3 : 4;
             } else if (tag.equals("距离")) {
                 sort = desOrAsc == 1 ? 1 : 2;
+            } else {
+                sort = 0;
             }
             page = 1;
+            smartFrl.setEnableLoadMore(true);
             actionData();
         });
         searchTitle.setOnKeyListener((v, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() != KeyEvent.ACTION_UP) {
                 page = 1;
+                smartFrl.setEnableLoadMore(true);
                 actionData();
                 return true;
             }
@@ -187,11 +191,11 @@ public class OffLineClassificationAct extends BaseFluxActivity<BusinessStores, B
             if (200 == event.code) {
                 OnLinShopModel data = (OnLinShopModel) event.data;
                 if (page == 1) {
-                    optimizationAdt.setList(data.getData());
-                } else {
+                    optimizationAdt.setList(data != null ? data.getData() : new ArrayList<OnLinShopModel.DataEntity>());
+                } else if (data != null) {
                     optimizationAdt.addData(data.getData());
                 }
-                if (data.getData().size() < 10) {
+                if (data == null || data.getData().size() < 10) {
                     smartFrl.setEnableLoadMore(false);
                 }
             } else {
