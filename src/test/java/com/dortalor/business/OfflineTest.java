@@ -27,6 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -125,5 +130,18 @@ public class OfflineTest {
         bill.findViewById(R.id.sure_pay).performClick();
         FakeShop.settle();
         assertTrue(shop.last("/order/o2o/offline-order/user/submit").body.contains("\"balanceSelected\":true"));
+    }
+
+    @Test
+    public void tapsBeforeTheShopAndItsCodeHaveLoadedDoNothing() {
+        FakeShop.login();
+        shop.ok("/goods/search_shop/saveShopCollect", "null");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        Activity act = Biz.start(OffLineShopDetailAct.class, new Intent().putExtra("id", "5"));
+        Biz.tap(act, R.id.to_shap_ll);
+        Biz.tap(act, R.id.image_collection);
+        Biz.tap(act, R.id.collection_code_img);
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 }

@@ -168,10 +168,13 @@ public class OffLineShopDetailAct extends BaseFluxActivity<BusinessStores, Busin
     }
 
     /**
-     * Reads data, which is only set after the detail response; a tap before that arrives reaches a
-     * null data.
+     * Reads data, which is only set after the detail response; a tap before that arrives does
+     * nothing.
      */
     private void showSelectMapPopup() {
+        if (data == null) {
+            return;
+        }
         new XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.TranslateFromBottom)
                 .isDestroyOnDismiss(true)
@@ -183,6 +186,9 @@ public class OffLineShopDetailAct extends BaseFluxActivity<BusinessStores, Busin
     }
 
     private void actionCollection() {
+        if (data == null) {
+            return;
+        }
         HashMap<String, Object> map = new HashMap<>();
         map.put("shopId", shopId);
         actionsCreator().business_saveshopcollect_url(this, map);
@@ -273,6 +279,9 @@ public class OffLineShopDetailAct extends BaseFluxActivity<BusinessStores, Busin
         // The popup is built once and reused; later taps only show it again, so a QR URL that
         // changes afterwards is not picked up.
         if (collectionCodeViewPopu == null) {
+            if (qrData == null) {
+                return;
+            }
             // Uses qrData, which is only set once the QR response arrives.
             collectionCodeViewPopu = (CollectionCodeViewPopu) new XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
