@@ -2,11 +2,14 @@ package com.dortalor.business;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortalor.business.act.BusinessSearchAct;
 import com.dortalor.business.act.O2oAllClassificationAct;
+import com.dortalor.business.act.online.OnLinClassificationAct;
 import com.dortalor.business.act.online.OnlineShopDetailAct;
 import com.dortalor.common.model.AddressListModel;
 import com.dortalor.testing.FakeShop;
@@ -54,5 +57,25 @@ public class CategoriesTest {
         Intent detail = Biz.started(category);
         assertEquals(OnlineShopDetailAct.class.getName(), detail.getComponent().getClassName());
         assertEquals("s1 7", detail.getStringExtra("busShopId") + " " + detail.getLongExtra("addressID", 0));
+    }
+
+    @Test
+    public void aNewSortAfterTheLastPageLoadsMoreAgainAndTheDefaultSortSendsNone() {
+        FakeShop.login();
+        shop.ok("/goods/search_shop/search", OnlineHomeTest.shops(2)).ok("/goods/shop/shopCategory/queryShopCategoryRecommendList", "[]");
+        Activity category = Biz.start(OnLinClassificationAct.class, new Intent().putExtra("categoryId", "11"));
+        EditText box = category.findViewById(R.id.search_edit);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        FakeShop.settle();
+        Biz.pullUp(category.findViewById(R.id.smart_frl));
+        assertTrue(shop.last("/goods/search_shop/search").body.contains("\"pageNo\":2"));
+        Biz.tap(category.getWindow().getDecorView(), "销量");
+        assertTrue(shop.last("/goods/search_shop/search").body.contains("\"sort\":3"));
+        Biz.pullUp(category.findViewById(R.id.smart_frl));
+        String body = shop.last("/goods/search_shop/search").body;
+        assertTrue(body, body.contains("\"pageNo\":2") && body.contains("\"sort\":3"));
+        Biz.tap(category.getWindow().getDecorView(), "综合");
+        body = shop.last("/goods/search_shop/search").body;
+        assertTrue(body, body.contains("\"pageNo\":1") && !body.contains("\"sort\""));
     }
 }

@@ -174,8 +174,8 @@ public class OnLinClassificationAct extends BaseFluxActivity<BusinessStores, Bus
             @Override
             public void notifySort(String tag, int DesOrAsc) {
                 // The tag is matched against the same literal labels stored in sortType. If the
-                // labels change here but not there, sorting stops working. The first label has no
-                // branch, so it leaves sort at its previous value.
+                // labels change here but not there, sorting stops working. Any other label, such as
+                // the first one, resets sort to 0 so the default order applies.
                 if (tag.equals("销量")) {
                     if (DesOrAsc == 1) {
                         sort = 3;
@@ -188,10 +188,13 @@ public class OnLinClassificationAct extends BaseFluxActivity<BusinessStores, Bus
                     } else {
                         sort = 2;
                     }
+                } else {
+                    sort = 0;
                 }
                 // Any change of sort order starts again from page 1, so updateView replaces the
                 // list instead of appending to it.
                 page = 1;
+                smartFrl.setEnableLoadMore(true);
                 actionData();
             }
         });
@@ -223,6 +226,7 @@ public class OnLinClassificationAct extends BaseFluxActivity<BusinessStores, Bus
         RxView.clicks(headSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             page = 1;
+            smartFrl.setEnableLoadMore(true);
             actionData();
         });
         onLinClassAdt.setOnItemClickListener(new OnItemClickListener() {
@@ -249,6 +253,7 @@ public class OnLinClassificationAct extends BaseFluxActivity<BusinessStores, Bus
                         imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                     }
                     page = 1;
+                    smartFrl.setEnableLoadMore(true);
                     actionData();
                     return true;
                 }
@@ -282,10 +287,10 @@ public class OnLinClassificationAct extends BaseFluxActivity<BusinessStores, Bus
             if (200 == event.code) {
                 OnLinShopModel data = (OnLinShopModel) event.data;
                 // Page 1 replaces the whole list. Later pages append, and a page shorter than 10
-                // items, or a null body, turns off load-more. The page-1 branch does not check
-                // data for null.
+                // items, or a null body, turns off load-more. On page 1 a null body clears the
+                // list.
                 if (page == 1) {
-                    onLinClassAdt.setList(data.getData());
+                    onLinClassAdt.setList(data != null ? data.getData() : new ArrayList<OnLinShopModel.DataEntity>());
                 } else {
                     if (data != null) {
                         onLinClassAdt.addData(data.getData());
