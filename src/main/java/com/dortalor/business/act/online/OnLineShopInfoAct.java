@@ -113,11 +113,17 @@ public class OnLineShopInfoAct extends BaseFluxActivity<BusinessStores, Business
     public void setListener() {
         RxView.clicks(close).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
         RxView.clicks(imageCollection).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            if (data == null) {
+                return;
+            }
             HashMap<String, Object> map = new HashMap<>();
             map.put("shopId", shopId);
             actionsCreator().business_saveshopcollect_url(this, map);
         });
         RxView.clicks(imageShare).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            if (data == null) {
+                return;
+            }
             if (sharePopup == null) {
                 sharePopup = (SharePopup) new XPopup.Builder(this)
                         .popupAnimation(PopupAnimation.TranslateFromBottom)
