@@ -201,8 +201,8 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
         smtRef.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         smtRef.setBaseQuickAdapter(onLineShopListAdt);
         smtRef.getLoadingView().setStatus(0);
-        // The bottom bar starts in the open-shop layout. bindData only shows the proofing bar for
-        // a closed shop and never hides the shipping bar.
+        // The bottom bar starts in the open-shop layout. bindData switches to the proofing layout
+        // for a closed shop.
         shopState(true);
     }
 
@@ -248,12 +248,14 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
         sortTable.setNotifyOutsideListener(new SortView.notifyOutsideListener() {
             @Override
             public void notifySort(String tag, int desOrasc) {
-                // The tag must match the labels in sortType exactly. The default label "综合" leaves
-                // type unchanged, so switching back to it keeps the last chosen sort.
+                // The tag must match the labels in sortType exactly. Any other label, including the
+                // default "综合", resets type to 0.
                 if (tag.equals("价格")) {
                     type = 2;
                 } else if (tag.equals("销量")) {
                     type = 5;
+                } else {
+                    type = 0;
                 }
                 // desOrasc 1 maps to sortWay 4 and any other value maps to 3.
                 if (desOrasc ==  1) {
@@ -418,6 +420,9 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
     }
 
     private void actionCollection() {
+        if (data == null) {
+            return;
+        }
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("shopId", busShopId);
         actionsCreator().business_saveshopcollect_url(this, hashMap);
@@ -607,7 +612,7 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
         // An ifOpen of 0 means the shop is closed. In that case the proofing bar is shown with
         // tomorrow's opening time, and nearby open shops are requested to fill its popup.
         if (data.getIfOpen() == 0) {
-            proofingBottom.setVisibility(View.VISIBLE);
+            shopState(false);
             optionTime.setText("（明天" + data.getOpenTime() + "开始营业）");
             // The request pages with pageNo here, while the goods list uses pageNum. It asks for
             // at most 3 shops from the same three category levels that are open (ifOpen 1).
@@ -718,6 +723,9 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
     private void showSharePopup() {
         // The share popup is built once and reused. Its short URL and shop name are fixed at first
         // open, so baseUrl stays null if the short-URL reply had not arrived yet.
+        if (data == null) {
+            return;
+        }
         if (sharePopup == null) {
             sharePopup = (SharePopup) new XPopup.Builder(OnlineShopDetailAct.this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
