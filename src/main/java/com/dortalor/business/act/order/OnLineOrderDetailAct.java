@@ -177,8 +177,8 @@ public class OnLineOrderDetailAct extends BaseFluxActivity<BusinessStores, Busin
                 .subscribe(o -> actionsCreator().onlineOrderCancelUrl(this, orderMap()));
         RxView.clicks(orderPayLl).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> actionsCreator().onlinePayorderUrl(this, orderMap()));
-        RxView.clicks(callShopLl).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> call(data.getShopPhone()));
-        RxView.clicks(callRiderLl).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> call(data.getCarrierDriverPhone()));
+        RxView.clicks(callShopLl).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> call(data == null ? null : data.getShopPhone()));
+        RxView.clicks(callRiderLl).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> call(data == null ? null : data.getCarrierDriverPhone()));
         RxView.clicks(orderCodeCopy).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("orderNo", onlineOrderCode.getText()));
