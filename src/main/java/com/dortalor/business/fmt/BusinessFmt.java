@@ -75,8 +75,8 @@ public class BusinessFmt extends BaseFluxFragment<BusinessStores, BusinessAction
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // addFragment runs on every initData, so a recreated fragment adds another OnLineFmt
-        // unless the base class prevents that.
+        // addFragment runs on every initData; it skips adding when a restored child fragment
+        // already occupies fragment_layout.
         addFragment();
     }
 
@@ -101,6 +101,9 @@ public class BusinessFmt extends BaseFluxFragment<BusinessStores, BusinessAction
         // Uses the child manager so the nested fragment's lifecycle follows this fragment rather
         // than the activity.
         FragmentManager fm = getChildFragmentManager();
+        if (fm.findFragmentById(R.id.fragment_layout) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fm.beginTransaction();
         fragmentTransaction.add(R.id.fragment_layout, OnLineFmt.newInstance());
         fragmentTransaction.commit();
