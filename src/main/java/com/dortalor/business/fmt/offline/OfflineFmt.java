@@ -258,9 +258,9 @@ public class OfflineFmt extends BaseFluxFragment<BusinessStores, BusinessAction>
         if ("/goods/search_shop/search".equals(event.url)) {
             if (200 == event.code) {
                 OnLinShopModel data = (OnLinShopModel) event.data;
-                // The first page replaces the list and never turns off load-more, even when it
-                // returns fewer than 10 rows.
-                if (page == 1) {
+                // A non-null first page replaces the list and never turns off load-more, even when
+                // it returns fewer than 10 rows.
+                if (page == 1 && data != null) {
                     optimizationAdt.setList(data.getData());
                 } else if (data != null) {
                     optimizationAdt.addData(data.getData());
