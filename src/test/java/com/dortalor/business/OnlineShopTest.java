@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,5 +108,18 @@ public class OnlineShopTest {
         act.findViewById(R.id.shipping_bottom).setVisibility(View.VISIBLE);
         Biz.tap(act, R.id.to_pay);
         assertNotNull(Biz.find(Biz.popup(), "知道了"));
+    }
+
+    @Test
+    public void aPickWithNoSkuIsNotAddedAsTheSkuPickedBefore() {
+        shop.ok("/goods/search_shop/searchShopDetail", String.format(SHOP, 1)).ok("/order/o2o/shopcart/offset", "null")
+                .ok("/goods/goodsInfo/queryGoodsSku", "{\"goodsAttVos\":[{\"attrName\":\"规格\",\"attrValue\":[{\"attrValueId\":\"1\",\"attrValueName\":\"大份\"},"
+                        + "{\"attrValueId\":\"2\",\"attrValueName\":\"小份\"}]}],\"goodsSkuVos\":[{\"skuId\":201,\"skuValues\":\"1\",\"skuName\":\"大份\",\"salePrice\":35}]}");
+        Activity act = Biz.start(OnlineShopDetailAct.class, new Intent().putExtra("busShopId", "5"));
+        Biz.tap(Biz.row((RecyclerView) act.findViewById(R.id.rcy_content), 1).findViewById(R.id.sel_sku));
+        Biz.tap(Biz.popup(), "大份");
+        Biz.tap(Biz.popup(), "小份");
+        Biz.tap(Biz.popup(), "加入购物车");
+        assertNull(shop.last("/order/o2o/shopcart/offset"));
     }
 }

@@ -40,8 +40,8 @@ public class ShopSkuPopup extends BasePopupView {
     private TextView godsName, goodsPrice, skuSpecifications;
     private boolean toPay;
     /**
-     * Holds the last SKU matched in getSelSku; it is never reset, so a later unmatched pick keeps
-     * the earlier SKU.
+     * Holds the SKU matched by the current pick in getSelSku; it is reset on every scan, so an
+     * unmatched pick leaves it null.
      */
     private SKUModel.GoodsSkuVosEntity goodsSkuVosList;
 
@@ -101,8 +101,8 @@ public class ShopSkuPopup extends BasePopupView {
         RxView.clicks(addShipping)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    // Both checks are needed: toPay says at least one value is picked,
-                    // goodsSkuVosList says some pick has matched a SKU.
+                    // toPay says at least one value is picked, goodsSkuVosList says the current
+                    // pick matches a SKU.
                     if (!toPay || goodsSkuVosList == null) {
                         NotificationMsgUtil.show(ActivityUtil.getInstance().getCurrentActivity(), NotificationMsg.getTipsMessage("请选择商品规格！"));
                         return;
@@ -132,6 +132,7 @@ public class ShopSkuPopup extends BasePopupView {
         StringBuilder sName = new StringBuilder();
         // Reset before every scan so that clearing all picks disables confirming.
         toPay = false;
+        goodsSkuVosList = null;
         dataVos.forEach(l -> {
             // 按规格顺序收集选中的规格id，用逗号隔开
             Optional<AttrValueEntity> first = l.getAttrValue().stream().filter(AttrValueEntity::isSel).findFirst();
