@@ -111,7 +111,7 @@ public class AddressPopup extends BasePopupView {
     }
 
     /**
-     * Fills the list with provinces; a failed response or error leaves the previous rows shown.
+     * Fills the list with provinces; a failed response or error leaves the list as it is.
      */
     private void getProvinceList() {
         HashMap<String, Object> params = new HashMap<>();
@@ -410,9 +410,11 @@ public class AddressPopup extends BasePopupView {
      * 获取地址
      */
     private void getAddress(int type, String code) {
-        // Updates the field so the next item click is read as this level even before the response
-        // arrives.
+        // Updates the field and clears the previous level's rows, so none of them is read as this
+        // level before the response arrives.
         this.type = type;
+        dataList.clear();
+        adapter.notifyDataSetChanged();
         if (type == 1) {
             getProvinceList();
         } else if (type == 2) {
