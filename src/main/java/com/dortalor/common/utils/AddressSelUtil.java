@@ -89,8 +89,13 @@ public class AddressSelUtil {
                 provinceName = jsonBean.get(options1).getRegionName();
                 cityCode = jsonBean.get(options1).getRegionVos().get(options2).getCode();
                 cityName = jsonBean.get(options1).getRegionVos().get(options2).getRegionName();
-                areaCode = jsonBean.get(options1).getRegionVos().get(options2).getRegionVos().get(options3).getCode();
-                areaName = jsonBean.get(options1).getRegionVos().get(options2).getRegionVos().get(options3).getRegionName();
+                if (jsonBean.get(options1).getRegionVos().get(options2).getRegionVos().size() == 0) {
+                    areaCode = "";
+                    areaName = "";
+                } else {
+                    areaCode = jsonBean.get(options1).getRegionVos().get(options2).getRegionVos().get(options3).getCode();
+                    areaName = jsonBean.get(options1).getRegionVos().get(options2).getRegionVos().get(options3).getRegionName();
+                }
                 addressSel.address(provinceCode, provinceName, cityCode, cityName, areaCode, areaName);
             }
         })
