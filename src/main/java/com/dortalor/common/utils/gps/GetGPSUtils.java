@@ -17,12 +17,17 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * 系统定位：startMy 开始定位，每次定位结果回调 LocationListene（经纬度和所在城市），stop 停止
  */
 public class GetGPSUtils {
     private static GetGPSUtils instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private int generation;
     private LocationListene locationListene;
 
     private final LocationListener listener = new LocationListener() {
@@ -72,6 +77,7 @@ public class GetGPSUtils {
     public void stop() {
         locationManager().removeUpdates(listener);
         handler.removeCallbacksAndMessages(null);
+        generation++;
     }
 
     public void SetOnLocationChange(LocationListene locationListene) {
@@ -84,7 +90,15 @@ public class GetGPSUtils {
 
     private void notifyLocation(Location location) {
         if (locationListene != null) {
-            locationListene.location(location.getLatitude(), location.getLongitude(), getCity(location));
+            final int gen = generation;
+            Observable.fromCallable(() -> getCity(location))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(city -> {
+                        if (gen == generation && locationListene != null) {
+                            locationListene.location(location.getLatitude(), location.getLongitude(), city);
+                        }
+                    });
         }
     }
 
