@@ -64,7 +64,7 @@ public class FileUtils {
                 name = cursor.getString(0);
             }
         }
-        File file = new File(BaseApp.getAppInstance().getCacheDir(), name);
+        File file = new File(BaseApp.getAppInstance().getCacheDir(), new File(name).getName());
         try (InputStream in = resolver.openInputStream(uri); OutputStream os = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
