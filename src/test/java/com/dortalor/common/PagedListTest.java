@@ -90,6 +90,25 @@ public class PagedListTest {
     }
 
     @Test
+    public void aFailedRefreshKeepsTheNextPageAfterTheLoadedOnes() {
+        RefreshRecyclerView<String> list = new RefreshRecyclerView<>(activity);
+        activity.setContentView(list);
+        list.setBaseQuickAdapter(adapter);
+        list.setOnLoadListener((layout, pageNo) -> pages.add(pageNo));
+        list.getSmtRef().autoRefresh();
+        FakeShop.settle();
+        list.updataQuickAdapterView(200, 2, Arrays.asList("a", "b"));
+        pullUp(list.getSmtRef());
+        list.updataQuickAdapterView(200, 2, Arrays.asList("c", "d"));
+        list.getSmtRef().autoRefresh();
+        FakeShop.settle();
+        list.updataQuickAdapterViewErr(500);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pullUp(list.getSmtRef());
+        assertEquals(Arrays.asList(1, 2, 1, 3), pages);
+    }
+
+    @Test
     public void emptyAndErrorPagesOnTheLoadingLayoutList() {
         SmartRefreshRecyclerView<String> list = new SmartRefreshRecyclerView<>(activity);
         activity.setContentView(list);

@@ -183,7 +183,8 @@ public class RefreshRecyclerView<T> extends FrameLayout {
                 } else {
                     smtRef.finishLoadMore();
                     smtRef.finishRefresh();
-                    loadService.showCallback(EmptyCallback.class);
+                    if (rcyContent.getAdapter() == null || rcyContent.getAdapter().getItemCount() == 0)
+                        loadService.showCallback(EmptyCallback.class);
                 }
             }
 
@@ -191,8 +192,7 @@ public class RefreshRecyclerView<T> extends FrameLayout {
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A refresh always restarts from page 1, so the next result replaces the list
                 // instead of appending to it.
-                pageNo = 1;
-                cpageNo = pageNo;
+                cpageNo = 1;
                 if (getOnLoadListener() != null && Utils.isNetworkAvailable(getContext())) {
                     getOnLoadListener().onLoad(refreshlayout, cpageNo);
                 } else {
@@ -230,7 +230,7 @@ public class RefreshRecyclerView<T> extends FrameLayout {
                 if (getBaseQuickAdapter() != null)
                     getBaseQuickAdapter().setList(data);
             }else {
-                if (getBaseQuickAdapter() != null)
+                if (getBaseQuickAdapter() != null && data != null)
                     getBaseQuickAdapter().addData(data);
             }
 
@@ -246,7 +246,7 @@ public class RefreshRecyclerView<T> extends FrameLayout {
                 } else if (data.size() < pageSize) {
                     smtRef.setEnableLoadMore(false);
                 } else {
-                    smtRef.setEnableLoadMore(true);
+                    smtRef.setEnableLoadMore(isEnableLoadMore());
                 }
             }
         } else {
@@ -279,7 +279,7 @@ public class RefreshRecyclerView<T> extends FrameLayout {
                 if (getBaseDelegateMultiAdapter() != null)
                     getBaseDelegateMultiAdapter().setList(data);
             }else {
-                if (getBaseDelegateMultiAdapter() != null)
+                if (getBaseDelegateMultiAdapter() != null && data != null)
                     getBaseDelegateMultiAdapter().addData(data);
             }
             if(data == null){
@@ -294,7 +294,7 @@ public class RefreshRecyclerView<T> extends FrameLayout {
                         smtRef.setEnableLoadMore(false);
                     }
                 } else {
-                    smtRef.setEnableLoadMore(true);
+                    smtRef.setEnableLoadMore(isEnableLoadMore());
                 }
 
             }
