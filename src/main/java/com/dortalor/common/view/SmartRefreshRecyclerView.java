@@ -268,7 +268,7 @@ public class SmartRefreshRecyclerView<T> extends RelativeLayout {
                 if (getBaseQuickAdapter() != null)
                     getBaseQuickAdapter().setList(data);
             }else {
-                if (getBaseQuickAdapter() != null)
+                if (getBaseQuickAdapter() != null && data != null)
                     getBaseQuickAdapter().addData(data);
             }
 
