@@ -211,9 +211,11 @@ public class CommunityExchangeAct extends BaseFluxActivity<CommunityExchangeStor
                             if (province != null) {
                                 provinceCode = province.getCityCode();
                                 tvRegion.setText(province.getCityName());
-                                // Lower-level codes are only overwritten when that level is
-                                // picked, so a code from an earlier, deeper choice stays in the
-                                // query.
+                                cityCode = "";
+                                areaCode = "";
+                                streeCode = "";
+                                // Lower-level codes are cleared first and only set when that
+                                // level is picked.
                                 if (city != null) {
                                     cityCode = city.getCityCode();
                                     tvRegion.setText(city.getCityName());
@@ -233,8 +235,8 @@ public class CommunityExchangeAct extends BaseFluxActivity<CommunityExchangeStor
                                 streeCode = "";
                                 tvRegion.setText("区域");
                             }
-                            // Region changes reload page 1 without resetting the list's page
-                            // counter, unlike search.
+                            // Region changes restart paging at page 1, like search.
+                            smtRef.setPageNo(1);
                             getCommunity(1);
                         }
                     }));
