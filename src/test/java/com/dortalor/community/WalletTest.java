@@ -56,6 +56,10 @@ public class WalletTest {
         Screens.tap(transfer, "确认转赠");
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         type(transfer, R.id.et_mobile, "13800001111");
+        type(transfer, R.id.et_integral, ".");
+        Screens.tap(transfer, "确认转赠");
+        assertEquals("请输入转入社区积分数量", ShadowToast.getTextOfLatestToast());
+        type(transfer, R.id.et_integral, "8");
         Screens.tap(transfer, "确认转赠");
         String check = shop.last("/community/cpi/balance/transform/check").body;
         assertTrue(check, check.contains("\"realName\":\"郑一\"") && check.contains("\"changePrice\":\"8\""));

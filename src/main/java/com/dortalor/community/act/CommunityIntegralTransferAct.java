@@ -212,9 +212,16 @@ public class CommunityIntegralTransferAct extends BaseFluxActivity<CommunityInte
                         showTips("请输入转入社区积分数量",Toast.LENGTH_LONG);
                         return;
                     }
-                    // Non-numeric text makes parseDouble throw here; "0", "0.0" and "-0" are
+                    // Non-numeric text is rejected with a tip here; "0", "0.0" and "-0" are
                     // rejected as zero.
-                    if (Double.parseDouble(integral)==0.0) {
+                    double amount;
+                    try {
+                        amount = Double.parseDouble(integral);
+                    } catch (NumberFormatException e) {
+                        showTips("请输入转入社区积分数量",Toast.LENGTH_LONG);
+                        return;
+                    }
+                    if (amount==0.0) {
                         showTips("转入社区积分数量不可为0",Toast.LENGTH_LONG);
                         return;
                     }
