@@ -146,9 +146,16 @@ public class CommunityIntegralTransferToContactAct extends BaseFluxActivity<Comm
                 showTips("请输入转入社区积分数量", 1);
                 return;
             }
-            // parseDouble throws on text such as "." or "-", and "0.00" counts as zero; the amount
-            // is still sent as the raw string.
-            if (Double.parseDouble(integralValue) == 0){
+            // Text such as "." or "-" that parseDouble rejects is treated as no amount, and "0.00"
+            // counts as zero; the amount is still sent as the raw string.
+            double amount;
+            try {
+                amount = Double.parseDouble(integralValue);
+            } catch (NumberFormatException e) {
+                showTips("请输入转入社区积分数量", 1);
+                return;
+            }
+            if (amount == 0){
                 showTips("转入社区积分数量不可为0", 1);
                 return;
             }
