@@ -2,6 +2,9 @@ package com.dortalor.community;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -120,6 +125,25 @@ public class BrowseTest {
         Screens.tap(rank, "代币排行");
         assertNotNull(Screens.find(rank, "孙八"));
         assertNull(Screens.find(rank, "钱七"));
+    }
+
+    private static void pullUp(View layout) {
+        long now = SystemClock.uptimeMillis();
+        layout.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 1500, 0));
+        layout.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 10, 0));
+        layout.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        FakeShop.settle();
+    }
+
+    @Test
+    public void rankingAsksForAFailedPageAgain() {
+        String row = "{\"name\":\"钱七\",\"roleName\":\"社区主\",\"income\":\"999\"}";
+        shop.ok("/community/cpi/balance/incomeRanking/1", "[" + String.join(",", Collections.nCopies(10, row)) + "]");
+        CommunityRankAct rank = Screens.start(CommunityRankAct.class);
+        shop.on("/community/cpi/balance/incomeRanking/1", "{\"code\":\"500\",\"msg\":\"失败\"}");
+        pullUp(rank.findViewById(R.id.refreshlayout));
+        pullUp(rank.findViewById(R.id.refreshlayout));
+        assertEquals("2", shop.last("/community/cpi/balance/incomeRanking/1").query("pageNo"));
     }
 
     @Test

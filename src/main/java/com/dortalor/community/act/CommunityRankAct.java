@@ -175,7 +175,7 @@ public class CommunityRankAct extends BaseFluxActivity<RankStore, RankAction> {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Incremented before the request; updateView passes this same pageNo to the paging
-                // helper, so a failed page keeps the advanced number.
+                // helper and steps it back if the page fails.
                 pageNo ++;
                 getRank();
             }
@@ -213,6 +213,9 @@ public class CommunityRankAct extends BaseFluxActivity<RankStore, RankAction> {
                 // On any non-200 code null data is passed so the helper can show the error or end
                 // state for the current page.
                 PageUtil.updatePageView(changeEvent.code, null, pageNo, 10, loadService, communityRankAdt, refreshlayout);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         }
     }
