@@ -154,7 +154,11 @@ public class LuckyBagHistoryAct extends BaseFluxActivity<Store, ActionsCreator> 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 596:
-                    fragments.get(viewPager.getCurrentItem()).onActivityResult(requestCode, resultCode, data);
+                    Fragment current = getSupportFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":" + viewPager.getCurrentItem());
+                    if (current == null) {
+                        current = fragments.get(viewPager.getCurrentItem());
+                    }
+                    current.onActivityResult(requestCode, resultCode, data);
                     break;
             }
         }
