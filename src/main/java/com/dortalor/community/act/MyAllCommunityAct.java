@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -259,6 +260,16 @@ public class MyAllCommunityAct extends BaseFluxActivity<MyAllCommunityStore, MyA
                 // Returns the prebuilt instance; the list index must match the tab position set up
                 // in initData.
                 return fragmentLis.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                // The pager may hand back a fragment restored by the fragment manager; keep the
+                // list pointing at the instance actually shown.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragmentLis.set(position, (CommunityStateFmt) fragment);
+                return fragment;
             }
 
             @Override
