@@ -318,6 +318,9 @@ public class NewUserZoneAct extends BaseFluxActivity<SnapUpStore, SnapUpAction> 
         // Errors for the pending-order request are swallowed so having no pending order shows no
         // error message.
         if ("/community/cpi/info/pay/settle/order".equals(tag)) {
+            cancelWaitPayTimeCount();
+            waitPayLl.setVisibility(View.GONE);
+            waitPayInfo = null;
             return;
         }
         super.onError(errorCode, msg, tag);
