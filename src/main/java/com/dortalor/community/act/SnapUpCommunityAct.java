@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -323,13 +324,21 @@ public class SnapUpCommunityAct extends BaseFluxActivity<SnapUpStore, SnapUpActi
 
     private void initViewPager() {
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the visible page reaches the resumed
-        // state; the adapter hands back the instances created in initData and never builds new
-        // ones.
+        // state; the adapter hands back the instances created in initData, and a page restored by
+        // the fragment manager replaces its entry in the list.
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                SnapUpCommunityFmt fmt = (SnapUpCommunityFmt) super.instantiateItem(container, position);
+                fragments.set(position, fmt);
+                return fmt;
             }
 
             @Override
