@@ -137,9 +137,16 @@ public class TaskIntegralTransferAct extends BaseFluxActivity<IntegralTransferSt
                         return;
                     }
 
-                    // Non-numeric input such as "." makes parseDouble throw here; an empty string
-                    // is stopped one check earlier.
-                    if (Double.parseDouble(changeVal) == 0) {
+                    // Non-numeric input such as "." is rejected here with the same prompt; an
+                    // empty string is stopped one check earlier.
+                    double parsedVal;
+                    try {
+                        parsedVal = Double.parseDouble(changeVal);
+                    } catch (NumberFormatException e) {
+                        showTips("请输入转入积分数量", 1);
+                        return;
+                    }
+                    if (parsedVal == 0) {
                         showTips("转入积分数量不可为0", 1);
                         return;
                     }
