@@ -211,13 +211,17 @@ public class AddressPopup extends BasePopupView{
                             dataList.addAll(baseResponse.getData());
                             adapter.notifyDataSetChanged();
 
+                        } else {
+                            dataList.clear();
+                            adapter.notifyDataSetChanged();
                         }
 
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        dataList.clear();
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
