@@ -25,6 +25,7 @@ import com.dortalor.community.utils.NotificationMsgUtil;
 import com.dortalor.community.utils.SignUtils;
 import com.dortalor.network.api.ServiceManager;
 import com.dortalor.network.bean.ResponseBean;
+import com.dortalor.network.exception.ApiException;
 import com.dortalor.network.function.HttpResultFunction;
 import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -138,11 +139,16 @@ public class SignRewardPopup extends BasePopupView {
                         }
                     }
 
-                    // Transport errors end here with no UI change, so the refresh indicator is
-                    // left as it was.
+                    // Transport errors stop the refresh indicator, step back a failed load-more
+                    // page and tell the user.
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                        if (pageNo > 1) {
+                            pageNo--;
+                        }
+                        NotificationMsgUtil.show((Activity) getContext(), NotificationMsg.getErrorMessage(((ApiException) e).getMsg()));
                     }
 
                     @Override
