@@ -228,7 +228,7 @@ public class CommunityMyFmt extends BaseFluxFragment<MyStore, MyAction> {
     @Override
     protected void updateView(Store.StoreChangeEvent event) {
         super.updateView(event);
-        // Non-200 responses are ignored, so the old values stay on screen.
+        // Non-200 responses only stop the refresh spinner, so the old values stay on screen.
         if (200 == event.code) {
             if ("/community/cpi/balance".equals(event.url)) {
                 //我的余额
@@ -236,8 +236,8 @@ public class CommunityMyFmt extends BaseFluxFragment<MyStore, MyAction> {
                 tvTotalIntegral.setText(NumberFormatUtils.getPrice(balanceModel.getBalance()));
                 tvIncomeBalance.setText(NumberFormatUtils.getPrice(balanceModel.getIncomeBalance()));
                 tvPendingBalance.setText(NumberFormatUtils.getPrice(balanceModel.getPendingBalance()));
-                // Only the balance response ends the pull-to-refresh animation, so a slow count or
-                // income response can still arrive after the spinner stops.
+                // On success only the balance response ends the pull-to-refresh animation, so a slow
+                // count or income response can still arrive after the spinner stops.
                 refreshlayout.finishRefresh();
             } else if ("/community/cpi/user/count".equals(event.url)) {
                 //我的任务+评估+发布+固定+待定数量
@@ -255,6 +255,8 @@ public class CommunityMyFmt extends BaseFluxFragment<MyStore, MyAction> {
                 // Empty or null income values show as "0" rather than a blank label.
                 setBottomIncomeData(TextUtils.isEmpty(userTotalIncome.getIncome()) ? "0" : userTotalIncome.getIncome(), TextUtils.isEmpty(userTotalIncome.getCommunityIncome()) ? "0" : userTotalIncome.getCommunityIncome(), TextUtils.isEmpty(userTotalIncome.getShopIncome()) ? "0" : userTotalIncome.getShopIncome());
             }
+        } else {
+            refreshlayout.finishRefresh();
         }
     }
 
