@@ -196,7 +196,9 @@ public class CommunityStateFmt extends BaseFluxFragment<CommunityStateStore, Com
                 List<?> list = (List<?>) event.data;
                 // The list decides from the code, the page size 10 and the list size whether to
                 // replace the items, add to them, or show an empty or error state.
-                smtRef.updataQuickAdapterView(event.code, 10, list);
+                synchronized (communityStateAdt) {
+                    smtRef.updataQuickAdapterView(event.code, 10, list);
+                }
                 if (smtRef.getCpageNo() == 1) {
                     // On page 1 the adapter forgets its cached view holders so that countdown text
                     // is not written into rows from the old data.
@@ -641,6 +643,7 @@ public class CommunityStateFmt extends BaseFluxFragment<CommunityStateStore, Com
                     // Types other than 6, -1 and 0 cancel the countdown, but the loop still sends
                     // one more refresh message before it stops.
                     if (type == 6 || type == -1 || type == 0) {
+                        synchronized (communityStateAdt) {
                         for (int i = 0; i < communityStateAdt.getData().size(); i++) {
                             long remainTime;
                             if (communityStateAdt.getData().get(i) instanceof CommunityStateModel) {
@@ -675,6 +678,7 @@ public class CommunityStateFmt extends BaseFluxFragment<CommunityStateStore, Com
                                     count += 1;
                                 }
                             }
+                        }
                         }
                     } else {
                         cancelCountDownThread();
