@@ -88,8 +88,10 @@ public class LuckyBagHistoryFmt extends BaseFluxFragment<Store, ActionsCreator> 
     public void initData(Bundle savedInstanceState) {
         initTitlebar(titleBar,"已开福袋");
         // Both children get index 0, so each starts on record kind 1.
-        fragments.add(LuckBagHistoryFmt.newInstance(this.types[0],0));
-        fragments.add(LuckBagHistoryFmt.newInstance(this.types[1],0));
+        Fragment first = getChildFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":0");
+        Fragment second = getChildFragmentManager().findFragmentByTag("android:switcher:" + viewPager.getId() + ":1");
+        fragments.add(first != null ? first : LuckBagHistoryFmt.newInstance(this.types[0],0));
+        fragments.add(second != null ? second : LuckBagHistoryFmt.newInstance(this.types[1],0));
         // The tabs are initialised before the pager adapter. Both take their counts from
         // tabs.length, which must equal fragments.size().
         initTab();
