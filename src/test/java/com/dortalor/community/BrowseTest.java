@@ -19,6 +19,9 @@ import com.dortalor.community.act.CommunitySearchAct;
 import com.dortalor.community.act.CommunitySignAct;
 import com.dortalor.testing.FakeShop;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +87,27 @@ public class BrowseTest {
 
         CommunitySearchAct again = Screens.start(CommunitySearchAct.class);
         assertNotNull(Screens.find(again, "东湖"));
+    }
+
+    @Test
+    public void theCallHintNamesTheOwnerOfTheTappedCommunity() {
+        shop.ok("/community/cpi/info/search/new", "[{\"communityId\":\"c1\",\"communityName\":\"东湖社区\",\"ownerName\":\"王五\"},"
+                + "{\"communityId\":\"c2\",\"communityName\":\"西湖社区\",\"ownerName\":\"李四\"}]");
+        CommunitySearchAct act = Screens.start(CommunitySearchAct.class);
+        search(act, "湖");
+        Screens.tap(act, "永久社区");
+        List<View> calls = new ArrayList<>();
+        for (View call : Screens.all(act, R.id.bt_call_phone)) {
+            if (call.isShown()) {
+                calls.add(call);
+            }
+        }
+        Screens.tap(calls.get(0));
+        assertNotNull(Screens.find(Screens.popup(), "王五"));
+        Screens.tapInPopup("再考虑下");
+        Screens.tap(calls.get(1));
+        assertNotNull(Screens.find(Screens.popup(), "李四"));
+        assertNull(Screens.find(Screens.popup(), "王五"));
     }
 
     @Test

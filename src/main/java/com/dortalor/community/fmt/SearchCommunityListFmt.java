@@ -233,8 +233,8 @@ public class SearchCommunityListFmt extends BaseFluxFragment<CommunitySearchStor
 
 
     private void showCallPhoneHintPopup(CommunitySearchModel communityModel) {
-        // The message is rebuilt on every tap, but the popup is created once, so the Spanned
-        // passed at creation is the one always shown. Only the attached data changes.
+        // The message is rebuilt on every tap and set on the popup, which is created once, so the
+        // Spanned shown always matches the attached data.
         Spanned hintMsg = Html.fromHtml("尊敬的社区经营者，" +
                 "若您想对<font color='#FF6010'>“" + communityModel.getCommunityName() + "”</font>" +
                 "永进行购买永久操作，需致电社区前归属人<font color='#FF6010'>”" + communityModel.getOwnerName() + "”</font>线下进行沟通协商与确认");
@@ -249,6 +249,7 @@ public class SearchCommunityListFmt extends BaseFluxFragment<CommunitySearchStor
                 }
             }));
         }
+        callPhoneHintPopup.setContentSp(hintMsg);
         callPhoneHintPopup.setData(communityModel);
         callPhoneHintPopup.show();
 
