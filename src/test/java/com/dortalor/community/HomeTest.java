@@ -63,4 +63,15 @@ public class HomeTest {
         assertEquals(2, meeting.getIntExtra("type", 0));
         assertEquals("A1B2C3", meeting.getStringExtra("code"));
     }
+
+    @Test
+    public void homeWithoutMenuBlocksStillShowsTheRanking() {
+        FakeShop.login();
+        shop.ok("/community/cpi/basic/dynamicMenu", "[]");
+        shop.ok("/community/cpi/info/ranking", "[{\"communityId\":\"c1\",\"communityName\":\"东湖社区\",\"shopNum\":\"12\"}]");
+        CommunityHomeAct home = Screens.start(CommunityHomeAct.class);
+        assertNotNull(Screens.find(home, "东湖社区"));
+        // the menu's handler goes on to ask for the sign count
+        assertNotNull(shop.last("/community/cpi/sign/remainSignCount"));
+    }
 }

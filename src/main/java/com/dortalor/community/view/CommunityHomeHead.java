@@ -97,9 +97,9 @@ public class CommunityHomeHead extends FrameLayout {
     }
 
     public void setNavbarData(List<BlockModel> blockModels) {
-        // Up to 4 columns, one per block. With an empty list span becomes 0, which
-        // GridLayoutManager rejects.
-        int span = blockModels.size() < 4 ? blockModels.size() : 4;
+        // Up to 4 columns, one per block. With an empty list span stays at 1, the
+        // smallest count GridLayoutManager accepts.
+        int span = blockModels.size() < 4 ? Math.max(blockModels.size(), 1) : 4;
         // The divider only shows for exactly two blocks.
         if (span == 2) {
             line.setVisibility(VISIBLE);
