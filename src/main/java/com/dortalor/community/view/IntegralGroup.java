@@ -132,6 +132,7 @@ public class IntegralGroup extends FrameLayout {
         // The list is kept by reference and later indexed by the tag values, so callers must not
         // shrink it while bubbles are on screen.
         this.integralModels = integralModels;
+        addIndex = 0;
         removeAllViews();
         if (integralModels == null || integralModels.size() == 0) {
             for (int i = 0; i < 5; i++) {
@@ -244,7 +245,9 @@ public class IntegralGroup extends FrameLayout {
         if (integralModels.size() > 0) {
             for (int i = 0; i < getChildCount(); i++) {
                 IntegralView integralView = (IntegralView) getChildAt(i);
-                animRemoveView(integralView);
+                if (integralView.isEnabled()) {
+                    animRemoveView(integralView);
+                }
             }
         }
     }
