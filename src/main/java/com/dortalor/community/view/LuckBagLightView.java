@@ -24,6 +24,7 @@ public class LuckBagLightView extends FrameLayout {
      * after this becomes false.
      */
     private boolean isMarqueeRunning = false;
+    private volatile Thread marqueeThread;
 
     private boolean isGameRunning = false;
     private boolean isTryToStop = false;
@@ -69,10 +70,10 @@ public class LuckBagLightView extends FrameLayout {
         isMarqueeRunning = true;
 
         //每200ms切换一次两张灯光图
-        new Thread(new Runnable() {
+        marqueeThread = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (isMarqueeRunning) {
+                while (isMarqueeRunning && marqueeThread == Thread.currentThread()) {
                     try {
                         Thread.sleep(200);
                     } catch (InterruptedException e) {
@@ -98,7 +99,8 @@ public class LuckBagLightView extends FrameLayout {
                     });
                 }
             }
-        }).start();
+        });
+        marqueeThread.start();
     }
 
     @Override
