@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.NestedScrollView;
 
 import java.util.ArrayList;
@@ -43,8 +44,39 @@ public class ConsecutiveScrollerLayout extends NestedScrollView {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         int action = ev.getActionMasked();
-        scrollState = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ? SCROLL_STATE_FLING : SCROLL_STATE_TOUCH_SCROLL;
-        return super.onTouchEvent(ev);
+        boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL;
+        if (!up) {
+            setScrollState(SCROLL_STATE_TOUCH_SCROLL);
+        }
+        boolean handled = super.onTouchEvent(ev);
+        // A lift that starts no fling leaves the content at rest.
+        if (up && scrollState != SCROLL_STATE_FLING) {
+            setScrollState(SCROLL_STATE_IDLE);
+        }
+        return handled;
+    }
+
+    @Override
+    public void fling(int velocityY) {
+        setScrollState(SCROLL_STATE_FLING);
+        super.fling(velocityY);
+    }
+
+    @Override
+    public void stopNestedScroll(int type) {
+        super.stopNestedScroll(type);
+        if (type == ViewCompat.TYPE_NON_TOUCH && scrollState == SCROLL_STATE_FLING) {
+            setScrollState(SCROLL_STATE_IDLE);
+        }
+    }
+
+    private void setScrollState(int state) {
+        if (scrollState != state) {
+            scrollState = state;
+            if (state == SCROLL_STATE_IDLE && onScrollChangeListener != null) {
+                onScrollChangeListener.onScrollChange(this, getScrollY(), getScrollY(), state);
+            }
+        }
     }
 
     @Override
