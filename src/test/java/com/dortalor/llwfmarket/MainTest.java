@@ -106,6 +106,9 @@ public class MainTest {
         assertEquals("g1", detail.getStringExtra("goodsId"));
         assertEquals("2", detail.getStringExtra("goodsType"));
         assertEquals("100", detail.getStringExtra("shopId"));
+
+        main("1", new Intent().putExtra("jumpType", "goodsDetail").putExtra("goodsId", "g2"));
+        assertEquals("100", StartTest.started().getStringExtra("shopId"));
     }
 
     @Test

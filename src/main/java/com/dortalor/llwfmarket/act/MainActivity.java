@@ -202,7 +202,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
             ARouter.getInstance().build("/online_retailers/GoodsDetailAct")
                     .withString("goodsId", goodsId)
                     .withString("goodsType", goodsType + "")
-                    .withString("shopId", supplyId.equals("") ? "100" : supplyId)
+                    .withString("shopId", supplyId == null || supplyId.equals("") ? "100" : supplyId)
                     .navigation();
             return;
         }
@@ -327,10 +327,14 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
         if (uiEvent.getOperateType() == 109) {
 
             ActivityUtil.getInstance().finishAllActivityExcept(MainActivity.class);
-            navigationController.setSelect((Integer) uiEvent.getData());
-            viewPager.setCurrentItem((Integer) uiEvent.getData(), false);
+            if (navigationController != null) {
+                navigationController.setSelect((Integer) uiEvent.getData());
+                viewPager.setCurrentItem((Integer) uiEvent.getData(), false);
+            }
         } else if (uiEvent.getOperateType() == 112) {
             saveDevice();
+        } else if (navigationController == null) {
+            // The tab bar is not built yet, so there is no tab to select.
         } else if (uiEvent.getOperateType() == 14) {
             // Operation 14 selects the last tab, 我的.
             navigationController.setSelect(navigationController.getItemCount() - 1);
