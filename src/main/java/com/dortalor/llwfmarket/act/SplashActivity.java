@@ -118,7 +118,9 @@ public class SplashActivity extends BaseFluxActivity {
             // The timer is cancelled after navigating, so its finish callback does not call
             // startAct a second time.
             startAct();
-            countUtil.cancel();
+            if (countUtil != null) {
+                countUtil.cancel();
+            }
         });
 
     }
@@ -155,8 +157,9 @@ public class SplashActivity extends BaseFluxActivity {
         if (!SplashActivity.this.isTaskRoot()) {
             final Intent intent = getIntent();
             final String intentAction = intent.getAction();
-            // A launcher relaunch on top of an existing task stops here, without a timer or popup.
+            // A launcher relaunch on top of an existing task closes the splash here, without a timer or popup.
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && intentAction != null && intentAction.equals(Intent.ACTION_MAIN)) {
+                finish();
                 return;
             }
             // A browsable VIEW link is passed to the scheme jump, and the splash closes.
