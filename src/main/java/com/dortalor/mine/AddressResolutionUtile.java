@@ -31,7 +31,7 @@ public class AddressResolutionUtile {
         // Named groups need API 24. The area group is optional, so the area can come back null.
         String regex = "(?<province>[^省]+省|.+自治区|上海市|北京市|天津市|重庆市)" +
                 "(?<city>[^市]+市|.+自治州)" +
-                "(?<area>[^县]+县|.+区|.+镇|.+局)?" +
+                "(?<area>[^县]+县|.+?区|.+?镇|.+?局)?" +
                 "(?<detail>.*)";
         Matcher m = Pattern.compile(regex).matcher(addressStr);
         Map<String,String> map = new LinkedHashMap<>();
