@@ -59,6 +59,17 @@ public class BankTest {
     }
 
     @Test
+    public void aCardWithoutACardTypeIsTakenAsADebitCard() {
+        shop.ok("/user/user/cpi/getUserIdCartAuth", "{\"realName\":\"张三\"}")
+                .ok("/user/userBank/bankList", "[{\"bankCode\":\"ICBC\",\"bankName\":\"中国工商银行\"}]")
+                .on("/validateAndCacheCardInfo.json", "{\"bank\":\"ICBC\"}");
+        AddBankAct add = Mine.open(ARouter.getInstance().build("/mine/AddBalanceAct"));
+        ((EditText) add.findViewById(R.id.card_num)).setText("622200");
+        FakeShop.settle();
+        assertEquals("中国工商银行", ((EditText) add.findViewById(R.id.card_type)).getText().toString());
+    }
+
+    @Test
     public void aCardIsUnboundAfterThePayPassword() {
         shop.ok("/user/userBank/userBankList", "[{\"accountID\":\"21\",\"bankName\":\"中国银行\",\"accountNo\":\"6217****8888\"}]")
                 .ok("/user/user/cpi/checkPayPasswd", "null").ok("/user/userBank/delUserBank", "null");

@@ -209,19 +209,19 @@ public class AddBankAct extends BaseFluxActivity<MineStores, MineAction> {
                 .subscribe(new DisposableObserver<CheckBankTypeModel>() {
                     @Override
                     public void onNext(@NonNull CheckBankTypeModel responseBean) {
-                        // The check returns only when both fields are null; if just the card type
-                        // is null, the comparison below throws.
+                        // The check returns only when both fields are null; a null card type alone
+                        // is treated as not a credit card.
                         if (responseBean.getCardType() == null && responseBean.getBank() == null)
                             return;
                         //信用卡不可添加
-                        if (responseBean.getCardType().equals("CC")) {
+                        if ("CC".equals(responseBean.getCardType())) {
                             showTips("信用卡不可添加", 1);
                             return;
 
                         } else {
                             String bankType = responseBean.getBank();
-                            // The code is stored before the support check, so a later addBank may
-                            // send a code that was not found in the list.
+                            // The code is stored before the support check; a code not found in the
+                            // list clears the bank name, so addBank stops before sending it.
                             bankCode = bankType;
                             checkBankCode(bankType);
                         }
@@ -243,6 +243,11 @@ public class AddBankAct extends BaseFluxActivity<MineStores, MineAction> {
 
         boolean ifShow = false;
 
+        if (bankCode == null || bankListModels == null) {
+            cardType.setText("");
+            return;
+        }
+
         // Scans the whole list without stopping at the first match; if the code appears twice, the
         // last matching name is shown.
         for (int i = 0; i < bankListModels.size(); i++) {
@@ -253,6 +258,7 @@ public class AddBankAct extends BaseFluxActivity<MineStores, MineAction> {
         }
 
         if (!ifShow) {
+            cardType.setText("");
             showTips("暂不支持该银行", 1);
             return;
         }
