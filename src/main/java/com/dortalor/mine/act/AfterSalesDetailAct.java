@@ -43,6 +43,7 @@ import com.luck.picture.lib.permissions.RxPermissions;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -160,7 +161,8 @@ public class AfterSalesDetailAct extends BaseFluxActivity<MineStores, MineAction
         goodsNumber.setText("x" + item.getQuantityTotal());
         goodsPrice.setText(item.getPriceSale() + "");
         goodsContributionValue.setText("下单赚" + item.getMoneyAnnuity() + "养老金");
-        money = item.getPriceSale() * item.getQuantityTotal();
+        money = new BigDecimal(String.valueOf(item.getPriceSale()))
+                .multiply(new BigDecimal(String.valueOf(item.getQuantityTotal()))).doubleValue();
         price.setText("¥" + money);
         tvRemarks.setText("不可修改，最多¥" + money);
         returnGoodsTypeLl.setVisibility(type == 2 ? View.VISIBLE : View.GONE);
