@@ -200,6 +200,7 @@ public class BankListAct extends BaseFluxActivity<MineStores, MineAction> {
         // Responses are routed by request URL. Both article requests share "/user/article/item"
         // and are split by the returned title below.
         if ("/user/userBank/userBankList".equals(event.url)) {
+            smartf.finishRefresh();
             if (200 == event.code) {
                 List<UserBankLisModel> data = (List<UserBankLisModel>) event.data;
                 balanceListAdt.setList(data);
@@ -300,7 +301,7 @@ public class BankListAct extends BaseFluxActivity<MineStores, MineAction> {
         if (servicePopu == null) {
             servicePopu = (BankListServicePopu) new XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .asCustom(new BankListServicePopu(this, servicePhone, serviceWx, type -> {
                         if (type == 1) {
                             methodRequiresCallPhonePermission(servicePhone);
