@@ -194,8 +194,11 @@ public class ConsumptionPensionAct extends BaseFluxActivity<MineStores, MineActi
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // data is filled only by a 200 panel response, so a tap before that response
-                    // arrives dereferences null here. A null ID card sends the user to real-name
+                    // arrives does nothing. A null ID card sends the user to real-name
                     // entry with request code 596, which onActivityResult checks for.
+                    if (data == null) {
+                        return;
+                    }
                     if (data.getIdCard() == null) {
                         ARouter.getInstance().build("/mine/RealNameAct").withInt("type", 1).navigation(ConsumptionPensionAct.this, 596);
                     } else {
@@ -270,6 +273,9 @@ public class ConsumptionPensionAct extends BaseFluxActivity<MineStores, MineActi
      * value picked is stored and sent as "rate".
      */
     public void showProportionPopu() {
+        if (data == null) {
+            return;
+        }
         new XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.TranslateFromBottom)
                 .isDestroyOnDismiss(true)
