@@ -134,10 +134,13 @@ public class EquityCenterAct extends BaseFluxActivity<MineStores, MineAction> {
         RxView.clicks(activateNowTv)
                 .throttleFirst(1, TimeUnit.SECONDS)//去抖动
                 .subscribe(o -> {
-                    // bannerData is null until the role list request succeeds, and get(posit)
-                    // throws on an empty list, so this click depends on that reply having arrived
-                    // with at least one entry.
+                    // bannerData is null until the role list request succeeds and may be empty,
+                    // so this click does nothing until that reply has arrived with an entry for
+                    // posit.
                     if (ifAgreement) {
+                        if (bannerData == null || posit >= bannerData.size()) {
+                            return;
+                        }
                         ARouter.getInstance().build("/mine/EquityPayAct")
                                 .withString("type", bannerData.get(posit).getRoleID())
                                 .withDouble("price", bannerData.get(posit).getRolePrice())
