@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class EquityTest {
@@ -48,5 +49,21 @@ public class EquityTest {
         FakeShop.Sent sent = shop.last("/user/userRole/cpi/buyService");
         assertEquals("30.0", sent.query("balanceMoney"));
         assertEquals("2", sent.query("payMethod"));
+    }
+
+    @Test
+    public void aBalancePaymentWaitsForTheBalance() {
+        TestScheduler clock = Mine.clock();
+        FakeShop.login();
+        shop.ok("/user/userRole/cpi/buyService", "{\"payResult\":{\"appid\":\"wx1\",\"prepayid\":\"p1\"}}");
+        Activity equityPay = Mine.open(ARouter.getInstance().build("/mine/EquityPayAct").withString("type", "1").withDouble("price", 99));
+        Mine.tap(equityPay, R.id.balance_ll);
+        Mine.tap(equityPay, R.id.wxpay_ll);
+        shop.ok("/user/user/cpi/userBalance", "{\"data\":30}");
+        Mine.tap(equityPay, R.id.activate_now_tv);
+        assertNull(shop.last("/user/userRole/cpi/buyService"));
+        clock.advanceTimeBy(2, TimeUnit.SECONDS);
+        Mine.tap(equityPay, R.id.activate_now_tv);
+        assertEquals("30.0", shop.last("/user/userRole/cpi/buyService").query("balanceMoney"));
     }
 }

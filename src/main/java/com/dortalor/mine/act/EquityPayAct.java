@@ -123,8 +123,12 @@ public class EquityPayAct extends BaseFluxActivity<MineStores, MineAction> imple
         HashMap<String, Object> map = new HashMap<>();
         double mmoney = 0;
         if (ifbalance) {
-            // data is null if the balance reply has not arrived or failed, so a checked balance
-            // box before then throws here.
+            // data is null if the balance reply has not arrived or failed; the balance is then
+            // asked for again and nothing is paid until it is there.
+            if (data == null) {
+                actionBalance();
+                return;
+            }
             if (data.getData() >= price) {
                 mmoney = price;
             }else {
