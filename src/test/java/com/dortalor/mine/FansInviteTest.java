@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.mine.act.InviteValueAct;
 import com.dortalor.testing.FakeShop;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,5 +62,17 @@ public class FansInviteTest {
         assertEquals("LW8888", ((TextView) Mine.dialog().findViewById(R.id.inviter_code)).getText().toString());
         assertTrue(Mine.dialog().findViewById(R.id.inviter_code).getHeight() > 0);
         assertEquals("图片已保存至相册", Mine.note(invite));
+    }
+
+    @Test
+    public void aRefreshShowsNewInvitees() {
+        FakeShop.login();
+        shop.ok("/user/user/cpi/getInviteCode", "{\"txt\":\"LW8888\"}")
+                .ok("/user/userPath/cpi/sonList", "[{\"userID\":11,\"phoneNum\":\"13811112222\",\"createTime\":\"2023-05-01\"}]");
+        Activity invite = Mine.open(ARouter.getInstance().build("/mine/InviteValueAct"));
+        shop.ok("/user/userPath/cpi/sonList", "[{\"userID\":12,\"phoneNum\":\"13833334444\",\"createTime\":\"2023-05-02\"},{\"userID\":11,\"phoneNum\":\"13811112222\",\"createTime\":\"2023-05-01\"}]");
+        ((SmartRefreshLayout) invite.findViewById(R.id.smartf)).autoRefresh();
+        FakeShop.settle();
+        assertEquals(2, ((RecyclerView) invite.findViewById(R.id.invite_his_recycle)).getAdapter().getItemCount());
     }
 }

@@ -168,9 +168,9 @@ public class InviteValueAct extends BaseFluxActivity<MineStores, MineAction> {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Refresh resets page but not lastMaxID, so the cursor from earlier loading is
-                // still sent.
+                // Refresh resets page and lastMaxID, so the list is asked for from the start.
                 page = 1;
+                lastMaxID = -1L;
                 smartf.finishLoadMore();
                 smartf.finishRefresh();
                 // Load-more is turned back on because an empty later page turns it off.
@@ -222,11 +222,8 @@ public class InviteValueAct extends BaseFluxActivity<MineStores, MineAction> {
                 // The payload is cast without a type check and assumed to be a list of FansModel.
                 List<FansModel> sonListModel = (List<FansModel>) event.data;
                 if (page == 1) {
-                    // On page 1 the list is set only while the adapter is empty, so a refresh does
-                    // not replace rows that are already shown.
-                    if (mineInviteHisListAdt.getData().size() == 0) {
-                        mineInviteHisListAdt.setList(sonListModel);
-                    }
+                    // On page 1 the list is replaced, so a refresh shows the latest rows.
+                    mineInviteHisListAdt.setList(sonListModel);
                 } else {
                     if (sonListModel.size() != 0) {
                         mineInviteHisListAdt.addData(sonListModel);
@@ -252,8 +249,11 @@ public class InviteValueAct extends BaseFluxActivity<MineStores, MineAction> {
     }
 
     private void showSharePopup() {
-        // The popup is built once and reused; dataInvite must be set by then, or getTxt() on null
-        // throws.
+        // The popup is built once and reused; until dataInvite is set the code is asked for again.
+        if (dataInvite == null) {
+            actionGetCode();
+            return;
+        }
         if (shareInviteViewPopu == null) {
             shareInviteViewPopu = (ShareInviteViewPopu) new XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
