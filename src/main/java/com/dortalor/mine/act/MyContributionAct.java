@@ -219,7 +219,7 @@ public class MyContributionAct extends BaseFluxActivity<MineStores, MineAction> 
             actionBance();
         }
         // The filter choices come back asynchronously into screenData; the filter popup
-        // dereferences it, so opening it before this returns would fail.
+        // does not open until this has returned.
         actionData();
 
         // Strips the last three characters of the current time string for the month label; assumes
@@ -258,7 +258,7 @@ public class MyContributionAct extends BaseFluxActivity<MineStores, MineAction> 
             actionsCreator().lotus_log_list_url(this, map);
         } else if (type == 3) {
             actionsCreator().deducte_log_list_url(this, map);
-        } else if (type == 5) {
+        } else if (type == 4) {
             actionsCreator().balance_clog_list_url(this, map);
         }
     }
@@ -304,8 +304,8 @@ public class MyContributionAct extends BaseFluxActivity<MineStores, MineAction> 
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The picker returns "yyyy-MM"; e.g. "2023-07" gives yearValue 2023 and
-                    // monthValue 7. lastMinID is not reset, so a month change after paging
-                    // requests from the old cursor.
+                    // monthValue 7. lastMinID is reset, so a month change replaces the list from
+                    // the first page.
                     PickerViewUtile.getInstance().timePickerView(getContext(), true, true, false, "yyyy-MM", new PickerViewUtile.GetSeleTime() {
                         @RequiresApi(api = Build.VERSION_CODES.O)
                         @Override
@@ -314,6 +314,7 @@ public class MyContributionAct extends BaseFluxActivity<MineStores, MineAction> 
                             String[] split = data.split("[-]");
                             monthValue = Integer.valueOf(split[1]); //月份
                             yearValue = Integer.valueOf(split[0]);  //年份
+                            lastMinID = -1;
                             actionBance();
 
                         }
@@ -352,6 +353,10 @@ public class MyContributionAct extends BaseFluxActivity<MineStores, MineAction> 
     }
 
     public void showScreenPopu() {
+        if (screenData == null) {
+            actionData();
+            return;
+        }
         View convertView = View.inflate(getContext(), R.layout.popu_bottom_screen_layout, null);
         // Popup spans the full width and five-ninths of the screen height.
         PopupWindow popupWindow = new PopupWindow(convertView, ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight(getContext()) * 5 / 9, true);
@@ -401,10 +406,11 @@ public class MyContributionAct extends BaseFluxActivity<MineStores, MineAction> 
                 subScreenAct.notifyDataSetChanged();
             }
         });
-        // Applies the picked filter and reloads; the cursor is not reset, so the result appends
-        // after the current rows.
+        // Applies the picked filter and reloads; the cursor is reset, so the result replaces
+        // the current rows.
         RxView.clicks(sure).subscribe(o -> {
             chaeckData(addScreenAct, subScreenAct);
+            lastMinID = -1;
             actionBance();
             popupWindow.dismiss();
         });
