@@ -53,7 +53,7 @@ public class SchoolTest {
         assertEquals(SchoolVideoAct.class.getName(), play.getComponent().getClassName());
 
         Activity video = Mine.start(play);
-        VideoView view = video.findViewById(R.id.videoV);
+        VideoView view = video.findViewById(R.id.video_view);
         shadowOf(view).getOnCompletionListener().onCompletion(null);
         FakeShop.settle();
         assertEquals("L1", shop.last("/user/school/cpi/addSchoolCoin").query("djlsh"));

@@ -30,7 +30,7 @@ public class SchoolVideoAct_ViewBinding implements Unbinder {
     this.target = target;
 
     target.titlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titlebar'", CommonTitleBar.class);
-    target.videoView = Utils.findRequiredViewAsType(source, R.id.videoV, "field 'videoView'", VideoView.class);
+    target.videoView = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'videoView'", VideoView.class);
   }
 
   @Override
