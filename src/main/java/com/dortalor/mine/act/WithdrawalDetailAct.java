@@ -180,6 +180,9 @@ public class WithdrawalDetailAct extends BaseFluxActivity<MineStores, MineAction
                 smartf.setEnableLoadMore(!end);
                 footerView.setVisibility(end ? View.VISIBLE : View.GONE);
             } else {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 onError(event.code, "", "");
             }
         }
