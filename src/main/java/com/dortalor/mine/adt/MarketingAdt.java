@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,8 +46,8 @@ public class MarketingAdt extends BaseQuickAdapter<RecommendModel, BaseViewHolde
         // The copy handler gets the rendered text from this tag rather than the raw HTML string.
         baseViewHolder.getView(R.id.tv_copy).setTag(spanned);
         NineGridView nineGridView = baseViewHolder.getView(R.id.nineGridView);
-        // With no image JSON the grid keeps whatever adapter it last had, so a recycled view may
-        // still show a previous item's images.
+        // With no image JSON the grid is hidden, so a recycled view does not show a previous
+        // item's images.
         if (!TextUtils.isEmpty(recommendModel.getImgs())) {
             List<String> imgs = GsonUtils.parseJsonArrayWithGson(recommendModel.getImgs(), String.class);
 
@@ -71,7 +72,10 @@ public class MarketingAdt extends BaseQuickAdapter<RecommendModel, BaseViewHolde
                             .show();
                 }
             };
+            nineGridView.setVisibility(View.VISIBLE);
             nineGridView.setAdapter(nineGridViewAdapter);
+        } else {
+            nineGridView.setVisibility(View.GONE);
         }
         // Sets text directly from getShareCount; an int here would be read as a string resource
         // id, not as a number.
