@@ -58,6 +58,8 @@ public class MineAfterSaleAdt extends BaseQuickAdapter<OrderInfoModel.RecordsEnt
                 toPayImg.setVisibility(View.VISIBLE);
                 orderTypeTv.setVisibility(View.GONE);
                 tipsTv.setVisibility(View.GONE);
+                cancelOrderTv.setText("取消订单");
+                payMoneyTv.setText("去付款");
                 break;
             //待发货
             case 2:
