@@ -42,6 +42,10 @@ public class FansInviteTest {
         assertEquals(2, list.getAdapter().getItemCount());
         Mine.tap(fans, R.id.add_my_address);
         assertEquals(InviteValueAct.class.getName(), Mine.next(fans).getComponent().getClassName());
+
+        shop.ok("/user/userPath/cpi/sonList", "[{\"userID\":14,\"phoneNum\":\"10086\"}]");
+        list = ((Activity) Mine.open(ARouter.getInstance().build("/mine/MyFansAct"))).findViewById(R.id.recycle_fans);
+        assertEquals("", ((TextView) Mine.row(list, 0).findViewById(R.id.fans_phone_number)).getText().toString());
     }
 
     @Test

@@ -33,8 +33,8 @@ public class MineFansListAdt extends BaseQuickAdapter<FansModel, BaseViewHolder>
             baseViewHolder.setText(R.id.fans_type, "店主");
         }
         // The mask keeps characters 0 to 2 and from index 7 onward, so "13812345678" becomes
-        // "138****5678"; a number shorter than 7 characters throws.
-        baseViewHolder.setText(R.id.fans_phone_number, data.getPhoneNum() != null ? data.getPhoneNum().substring(0, 3) + "****" + data.getPhoneNum().substring(7, data.getPhoneNum().length()) : "")
+        // "138****5678"; a number shorter than 7 characters shows as empty.
+        baseViewHolder.setText(R.id.fans_phone_number, data.getPhoneNum() != null && data.getPhoneNum().length() >= 7 ? data.getPhoneNum().substring(0, 3) + "****" + data.getPhoneNum().substring(7, data.getPhoneNum().length()) : "")
                 .setText(R.id.creat_time, data.getCreateTime());
 
     }
