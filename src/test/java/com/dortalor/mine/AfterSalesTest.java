@@ -78,7 +78,7 @@ public class AfterSalesTest {
                 .ok("/order/afterSale/sendBack", "null");
         FragmentActivity orders = Mine.open(ARouter.getInstance().build("/mine/OrderAct").withInt("index", 4));
         AfterSaleFmt records = null;
-        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : Mine.fragments(orders.getSupportFragmentManager())) {
             if (f instanceof AfterSaleFmt) {
                 records = (AfterSaleFmt) f;
             }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -90,6 +91,16 @@ class Mine {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         FakeShop.settle();
         return host;
+    }
+
+    /** The fragments a manager holds, with those their own child managers hold. */
+    static List<Fragment> fragments(FragmentManager manager) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : manager.getFragments()) {
+            all.add(f);
+            all.addAll(fragments(f.getChildFragmentManager()));
+        }
+        return all;
     }
 
     static void tap(View view) {

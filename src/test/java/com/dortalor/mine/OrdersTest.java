@@ -48,7 +48,7 @@ public class OrdersTest {
         assertEquals(5, states.getAdapter().getCount());
         assertEquals(3, states.getCurrentItem());
         MallAllFmt waitReceipt = null;
-        for (Fragment f : orders.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : Mine.fragments(orders.getSupportFragmentManager())) {
             if (f instanceof MallAllFmt && f.getArguments().getInt("orderState") == 3) {
                 waitReceipt = (MallAllFmt) f;
             }

@@ -3,6 +3,7 @@ package com.dortalor.mine.fmt;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -52,7 +53,7 @@ public class MallOrderFmt extends BaseFluxFragment {
         // Only type 0 builds tabs; for any other type the pager stays empty.
         if (type == 0) {
             ArrayList<String> title = new ArrayList<>();
-            ArrayList<Fragment> fragmentList = new ArrayList<>();
+            final ArrayList<Fragment> fragmentList = new ArrayList<>();
             // Titles and fragments are paired by position, so the two lists must keep the same
             // order and length.
             title.add("全部");
@@ -66,7 +67,18 @@ public class MallOrderFmt extends BaseFluxFragment {
             fragmentList.add(MallAllFmt.newInstance(2));
             fragmentList.add(MallAllFmt.newInstance(3));
             fragmentList.add(AfterSaleFmt.newInstance());
-            slideTab.setViewPager(mallViewpage, title.toArray(new String[0]), getActivity(), fragmentList);
+            mallViewpage.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+                @Override
+                public Fragment getItem(int position) {
+                    return fragmentList.get(position);
+                }
+
+                @Override
+                public int getCount() {
+                    return fragmentList.size();
+                }
+            });
+            slideTab.setViewPager(mallViewpage, title.toArray(new String[0]));
             // index is not range-checked; it has to lie within 0 to 4 for these five tabs.
             slideTab.setCurrentTab(index);
         }
