@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dortalor.common.api.UrlCommonApi;
+import com.dortalor.common.event.UIEvent;
 import com.dortalor.mine.act.OpenStoreAct;
 import com.dortalor.mine.act.OrderAct;
 import com.dortalor.mine.act.MyAddressAct;
 import com.dortalor.testing.FakeShop;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,13 @@ public class MineTabTest {
         assertEquals(MyAddressAct.class.getName(), Mine.next(host).getComponent().getClassName());
         Mine.tap(Mine.row(grid, 7));
         assertEquals(OpenStoreAct.class.getName(), Mine.next(host).getComponent().getClassName());
+        // The service number has not come (no article reply); the service dialog still opens.
+        Mine.tap(Mine.row(grid, 3));
+        assertEquals("客服电话：", ((TextView) Mine.dialog().findViewById(R.id.service_tel_tv)).getText().toString());
+        // Changed user info rebuilds the grid; its entries still open their screens.
+        EventBus.getDefault().post(new UIEvent(0));
+        Mine.tap(Mine.row(grid, 0));
+        assertEquals(MyAddressAct.class.getName(), Mine.next(host).getComponent().getClassName());
     }
 
     @Test

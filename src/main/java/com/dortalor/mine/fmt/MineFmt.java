@@ -215,9 +215,12 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
             navList.add(new Nav(R.drawable.ic_shops, "开通云店"));
         }
         // A new adapter is created each time initView runs. This includes the operate type 0
-        // event, so the click listener attached in setListener is bound only to the adapter that
-        // existed at that time.
+        // event, so the click listener attached in setListener is carried over to the new adapter.
+        OnItemClickListener itemClickListener = mineServiceListAdt != null ? mineServiceListAdt.getOnItemClickListener() : null;
         mineServiceListAdt = new MineServiceListAdt(navList);
+        if (itemClickListener != null) {
+            mineServiceListAdt.setOnItemClickListener(itemClickListener);
+        }
         mineMyService.setLayoutManager(new GridLayoutManager(getContext(), 4));
         mineMyService.setAdapter(mineServiceListAdt);
         mineSmart.setEnableLoadMore(false);
@@ -635,9 +638,10 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
         TextView clanel = layout1.findViewById(R.id.common_drug_clanel);
         TextView sure = layout1.findViewById(R.id.common_drug_sure);
         TextView serviceTelTv = layout1.findViewById(R.id.service_tel_tv);
-        // serviceTelephone is set only by a successful /user/article/item response. Opening the
-        // dialog before that response arrives dereferences null.
-        serviceTelTv.setText("客服电话：" + serviceTelephone.getContent());
+        // serviceTelephone is set only by a successful /user/article/item response. Before that
+        // response arrives the number is empty.
+        final String serviceTel = serviceTelephone != null ? serviceTelephone.getContent() : "";
+        serviceTelTv.setText("客服电话：" + serviceTel);
         clanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +652,7 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                methodRequiresCallPhonePermission(serviceTelephone.getContent());
+                methodRequiresCallPhonePermission(serviceTel);
                 // The dialog is dismissed right after the permission request starts, so the dial
                 // happens after it has closed.
                 builder.dismiss();
