@@ -74,7 +74,7 @@ public class InitWithdrawalModel implements Serializable {
      * Non-static inner class: each MethodListEntity is created from an InitWithdrawalModel
      * instance.
      */
-    public class MethodListEntity {
+    public class MethodListEntity implements Serializable {
 
         private String methodName;
         /**
