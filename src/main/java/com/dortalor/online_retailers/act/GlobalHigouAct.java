@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.SslErrorHandler;
@@ -72,6 +73,7 @@ public class GlobalHigouAct extends BaseFluxActivity<OnlineRetailersStores, Onli
     @BindView(R2.id.webView)
     WebView webView;
     private SharePopup sharePopup;
+    private String sharePopupUrl;
     private ValueCallback<Uri> mUploadMessage;
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
     private WebSettings settings;
@@ -284,8 +286,14 @@ public class GlobalHigouAct extends BaseFluxActivity<OnlineRetailersStores, Onli
                     return true; // 已经处理了
                 } else if (checkWx(GlobalHigouAct.this, webViews, url)) {
                     return true; // 已经处理了
-                } else if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                } else if (isH5Page(url)) {
                     webViews.loadUrl(url);
+                } else if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        Log.d("AboutAct", "open url failed");
+                    }
                 }
                 return true;
             }
@@ -452,7 +460,8 @@ public class GlobalHigouAct extends BaseFluxActivity<OnlineRetailersStores, Onli
      * 显示分享弹窗
      */
     public void showSharePopup(JSONObject jsonObject, String url) {
-        if (sharePopup == null) {
+        if (sharePopup == null || !TextUtils.equals(url, sharePopupUrl)) {
+            sharePopupUrl = url;
             sharePopup = (SharePopup) new XPopup.Builder(GlobalHigouAct.this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
                     .enableDrag(false)
