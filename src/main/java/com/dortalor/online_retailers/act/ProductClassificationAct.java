@@ -154,10 +154,12 @@ public class ProductClassificationAct extends BaseFluxActivity<OnlineRetailersSt
                     showPayPopu();
                 } else {
                     if (tag.equals("价格")) {
-                        // A tag other than price or sales keeps the previous sortTypes value.
+                        // A tag other than price or sales resets sortTypes to the default.
                         sortTypes = 1;
                     } else if (tag.equals("销量")) {
                         sortTypes = 2;
+                    } else {
+                        sortTypes = 0;
                     }
                     // desOrAsc 1 maps to sortWay 2, and any other value maps to 1.
                     if (desOrAsc == 1) {
