@@ -431,6 +431,8 @@ public class SearchAct extends BaseFluxActivity<OnlineRetailersStores, OnlineRet
                     } else {
                         sortWay = 5;
                     }
+                } else if (tag.equals("综合")) {
+                    sortWay = 0;
                 }
                 // From here on every result request carries "sort", including later page loads.
                 isShow = true;
@@ -502,6 +504,11 @@ public class SearchAct extends BaseFluxActivity<OnlineRetailersStores, OnlineRet
         if ("/goods/goodsInfo/searchFound".equals(event.url)) {
             if (200 == event.code) {
                 SearchFoundModel data = (SearchFoundModel) event.data;
+                if (data.getRecords().isEmpty() && page > 1) {
+                    page = 1;
+                    actionData();
+                    return;
+                }
                 strings.clear();
                 strings.addAll(data.getRecords());
                 homeSearchFindAdapter.notifyDataSetChanged();
