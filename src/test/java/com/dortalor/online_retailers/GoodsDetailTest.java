@@ -40,6 +40,7 @@ import static org.junit.Assert.assertTrue;
 public class GoodsDetailTest {
     @Rule
     public FakeShop shop = new FakeShop();
+    private String review = "{\"nickName\":\"小王\",\"content\":\"好用\",\"images\":\"a\",\"goodsScore\":5}";
 
     private GoodsDetailAct start() {
         return start("{\"code\":\"200\",\"msg\":\"\",\"data\":\"{\\\"stockQuantity\\\":5}\"}");
@@ -50,7 +51,7 @@ public class GoodsDetailTest {
         shop.on("/goods/goodsInfo/queryStockQuantity", stock);
         shop.ok("/goods/goodsInfo/queryGoodsInfoDetail", "{\"goodsId\":9,\"shopId\":3,\"goodsName\":\"保温杯\",\"salePrice\":59.0,\"marketPrice\":99.0,"
                 + "\"categoryId\":\"12\",\"ifCollect\":0,\"supplyId\":4,\"sourceType\":\"1\",\"goodsImgs\":{\"images\":[\"[\\\"http://img.example/a.jpg\\\"]\"]},"
-                + "\"descImgs\":\"<p>详情</p>\",\"appraisesListVoPage\":{\"total\":1,\"records\":[{\"nickName\":\"小王\",\"content\":\"好用\",\"images\":\"a\",\"goodsScore\":5}]},"
+                + "\"descImgs\":\"<p>详情</p>\",\"appraisesListVoPage\":{\"total\":1,\"records\":[" + review + "]},"
                 + "\"shopInfoGoodsVo\":{\"shopName\":\"杯子店\",\"goodsInfos\":[]}}");
         shop.ok("/goods/search/search", goods(1, 4));
         shop.ok("/goods/goodsInfo/queryGoodsSku", "{\"goodsAttVos\":[{\"attrName\":\"颜色\",\"attrValue\":[{\"attrValueId\":\"11\",\"attrValueName\":\"红\"},{\"attrValueId\":\"12\",\"attrValueName\":\"蓝\"}]}],"
@@ -148,5 +149,19 @@ public class GoodsDetailTest {
         idle();
         assertEquals("9", shop.last("/goods/appraises/page").query("goodsId"));
         assertEquals(1, ((SmartRefreshRecyclerView) evaluations.findViewById(R.id.smart)).getBaseQuickAdapter().getItemCount());
+    }
+
+    @Test
+    public void reviewsWithoutImagesAreShown() {
+        review = "{\"nickName\":\"小王\",\"content\":\"好用\",\"goodsScore\":5}";
+        RecyclerView body = start().findViewById(R.id.goods_recycle);
+        body.scrollToPosition(2);
+        idle();
+        body.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.onlin_look_more_evaluate).performClick();
+        shop.ok("/goods/appraises/page", "{\"records\":[" + review + "]}");
+        AllEvaluationAct evaluations = Robolectric.buildActivity(AllEvaluationAct.class, nextStarted()).setup().get();
+        idle();
+        RecyclerView rows = ((SmartRefreshRecyclerView) evaluations.findViewById(R.id.smart)).getRcyContent();
+        assertEquals("小王", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_name)).getText().toString());
     }
 }

@@ -35,9 +35,9 @@ public class HomeEvaluateAct extends BaseQuickAdapter<GoodsDetailModel.Appraises
         RatingBar starBar = baseViewHolder.getView(R.id.starBar);
         starBar.setProgress(data.getGoodsScore());
 
-        // A null images string throws here. An empty string still gives one empty entry, so the
-        // two-column branch is used.
-        String[] img = data.getImages().split("[,]");
+        // A null or empty images string gives an empty list, so the two-column branch is used
+        // with no cells.
+        String[] img = data.getImages() == null || data.getImages().isEmpty() ? new String[0] : data.getImages().split("[,]");
         List<String> imgList = Arrays.asList(img);
         // Exactly three images use the three-column adapter; every other count, including one,
         // uses two columns.
@@ -52,8 +52,10 @@ public class HomeEvaluateAct extends BaseQuickAdapter<GoodsDetailModel.Appraises
         }
         //标签 tagNames 以","分隔
         String tagNames = data.getTagNames();
-        // Labels are only ever made visible and never hidden, so a recycled row with fewer tags
-        // keeps the earlier row's extra labels on screen.
+        // Labels are hidden first, then shown again for each tag this row has.
+        baseViewHolder.setVisible(R.id.first_lable,false)
+                .setVisible(R.id.second_lable,false)
+                .setVisible(R.id.third_lable,false);
         if (tagNames != null && !tagNames.isEmpty()){
             String[] split = tagNames.split("[,]");
             List<String> tagList = Arrays.asList(split);
