@@ -194,7 +194,7 @@ public class HomeGoodsDetailAdt extends BaseMultiItemQuickAdapter<BaseMutiItemEn
                 "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">" +
                 "<style>" +
                 "body{background-color: white; font-size: 50%}" +
-                " img{max-width: auto; width:auto; height:auto;}" +
+                " img{max-width: 100%; width:auto; height:auto;}" +
                 "*{margin:0px;padding:0px;}" +
                 "</style>" +
 
