@@ -40,9 +40,9 @@ public class HomeRecordsAct extends BaseQuickAdapter<RecordsModel.RecordsEntity,
         starBar.setProgress(data.getGoodsScore());
 
 
-         // Images come as one comma-separated string. An empty string still yields one empty
-         // entry, so it takes the two-column branch.
-         String[] img=data.getImages().split("[,]");
+         // Images come as one comma-separated string. A null or empty string gives no entry, so
+         // it takes the two-column branch with no cells.
+         String[] img=data.getImages() == null || data.getImages().isEmpty() ? new String[0] : data.getImages().split("[,]");
         List<String> imgList= Arrays.asList(img);
         // Exactly three images use a three-column grid with HomeGoodsDetailImgAct. Any other
         // count, including one, uses a two-column grid with HomeGoodsDetailImgAct2.
@@ -58,6 +58,7 @@ public class HomeRecordsAct extends BaseQuickAdapter<RecordsModel.RecordsEntity,
 
 
         // Tags are comma-separated. Only the first three are shown; any further tags are ignored.
+        baseViewHolder.setVisible(R.id.first_lable, false).setVisible(R.id.second_lable, false).setVisible(R.id.third_lable, false);
         String lable = data.getTagNames();
           if(lable != null && !lable.isEmpty()) {
               String[] label = lable.split("[,]");
