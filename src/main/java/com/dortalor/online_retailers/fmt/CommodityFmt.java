@@ -144,8 +144,8 @@ public class CommodityFmt extends BaseFluxFragment<OnlineRetailersStores, Online
     @BindView(R2.id.smartf)
     SmartRefreshLayout smartf;
     /**
-     * Labels matched by text in notifySort: "价格" maps to sortTypes 1, "销量" to 2, and "综合" keeps
-     * whatever sortTypes already holds.
+     * Labels matched by text in notifySort: "价格" maps to sortTypes 1, "销量" to 2, and "综合" sets
+     * sortTypes back to its default 0.
      */
     List<String> sortType = Arrays.asList("综合", "价格", "销量");//排序数据
     Drawable[] sortDrawable;
@@ -197,6 +197,8 @@ public class CommodityFmt extends BaseFluxFragment<OnlineRetailersStores, Online
                     sortTypes = 1;
                 } else if (tag.equals("销量")) {
                     sortTypes = 2;
+                } else {
+                    sortTypes = 0;
                 }
                 // desOrasc 1 becomes sortWay 2, and any other value becomes 1.
                 if (desOrasc == 1) {
@@ -206,8 +208,9 @@ public class CommodityFmt extends BaseFluxFragment<OnlineRetailersStores, Online
                 }
                 isShow = true;
                 // A new sort restarts paging so the page-1 response replaces the list instead of
-                // appending to it.
+                // appending to it, and turns load-more back on as a refresh does.
                 page = 1;
+                smartf.setEnableLoadMore(true);
                 actionGoods(1);
             }
         });
@@ -229,10 +232,10 @@ public class CommodityFmt extends BaseFluxFragment<OnlineRetailersStores, Online
             }
         } else if ("/goods/shopGoods/queryShopGoodsPage".equals(event.url)) {
             if (200 == event.code) {
-                SearchListModel data = (SearchListModel) event.data;
-                // On page 1, data is used without a null check, unlike the append branch below.
+                SearchListModel data = event.data instanceof SearchListModel ? (SearchListModel) event.data : null;
+                // On page 1, a missing payload clears the list.
                 if (page == 1) {
-                    homeGoodsListAct.setList(data.getData());
+                    homeGoodsListAct.setList(data != null ? data.getData() : null);
                 } else {
                     if (data != null) {
                         homeGoodsListAct.addData(data.getData());
