@@ -148,8 +148,7 @@ public class SecondFmt extends BaseFluxFragment<OnlineRetailersStores, OnlineRet
             @Override
             public void notifySort(String tag, int desOrasc) {
 
-                // Tabs other than price and sales leave sortWay unchanged, so the previous choice
-                // stays in force.
+                // Tabs other than price and sales set sortWay back to the default order.
                 if (tag.equals("价格")) {
                     if (desOrasc == 1) {
                         sortWay = 4;
@@ -162,6 +161,8 @@ public class SecondFmt extends BaseFluxFragment<OnlineRetailersStores, OnlineRet
                     } else {
                         sortWay = 5;
                     }
+                } else {
+                    sortWay = 0;
                 }
                 smartf.autoRefresh();
             }
@@ -186,6 +187,7 @@ public class SecondFmt extends BaseFluxFragment<OnlineRetailersStores, OnlineRet
                 // Reloading both the subcategories and the first page keeps the header and list in
                 // step after a refresh.
                 cpageNo = 1;
+                smartf.setEnableLoadMore(true);
                 if (recycleEscond != null) {
                     smartf.finishLoadMore();
                     smartf.finishRefresh();
