@@ -164,11 +164,16 @@ public class SharePopup extends BottomPopupView {
                     return;
                 }
                 // Moments always gets the image of codeView, using scene 1, whatever goodsOrShop
-                // is. It needs codeView to be non-null.
-                WeChatUtils.shareBitmap(ImageUtils.view2Bitmap(codeView.getCutView()), 1);
+                // is. Without codeView there is no image, so nothing is shared.
+                if (codeView != null) {
+                    WeChatUtils.shareBitmap(ImageUtils.view2Bitmap(codeView.getCutView()), 1);
+                }
             } else if (id == R.id.ll_download) {
                 // Saving does not check for WeChat. The success message is shown straight after
                 // the save call returns, without looking at its outcome.
+                if (codeView == null) {
+                    return;
+                }
                 ImageUtils.save2Album(ImageUtils.view2Bitmap(codeView.getCutView()),
                         Bitmap.CompressFormat.JPEG);
                 NotificationMsgUtil.show(ActivityUtil.getInstance().getCurrentActivity(), NotificationMsg.getSuccessMessage("图片已保存至相册"));
