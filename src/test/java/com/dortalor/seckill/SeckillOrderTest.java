@@ -126,6 +126,15 @@ public class SeckillOrderTest {
     }
 
     @Test
+    public void payNowInTheCancelPopupPaysTheOrder() {
+        Activity act = detail(order("1", 1));
+        tap(act, R.id.bt_cancel);
+        SeckillTests.tapInDialog(R.id.bt_confirm);
+        Intent pay = shadowOf(act).getNextStartedActivity();
+        assertEquals(SeckillPayAct.class.getName() + " 1", pay.getComponent().getClassName() + " " + pay.getIntExtra("type", 0));
+    }
+
+    @Test
     public void aMissedSnapUpSignsUpAgainAndAReceivedOrderIsConfirmedAndDeleted() {
         shop.ok("/order/seckill/order/rushPurchase", "false").ok("/order/seckill/order/confirm", "{\"orderId\":\"o9\"}")
                 .ok("/order/seckill/order/confirmReceive", "null").ok("/order/seckill/order/delete", "null");

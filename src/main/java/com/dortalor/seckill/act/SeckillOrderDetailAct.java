@@ -225,8 +225,7 @@ public class SeckillOrderDetailAct extends BaseFluxActivity<SeckOrderStore, Seck
     /**
      * The branch order mirrors the click handlers, and each state sets its own visibility and
      * labels. A state matching no branch leaves the buttons as a prior call left them.
-     * SNAP_UP_FAIL shows "再次报名", but the confirm handler has no branch for that state, so the tap
-     * does nothing.
+     * SNAP_UP_FAIL shows "再次报名", and the confirm handler signs up again for it, as isClose covers it.
      */
     private void initButton() {
         if (seckillOrderModel.getOrderState() == SeckillOrderState.WAIT_PAY.state) {
@@ -285,14 +284,17 @@ public class SeckillOrderDetailAct extends BaseFluxActivity<SeckOrderStore, Seck
     private void showCancelPopup() {
         if (cancelPopup == null) {
             // The message text is fixed on the first build. If the points amount changes after a
-            // reload, the reused popup still shows the old number. Confirm goes to reSignUp and
-            // cancel goes to cancelOrder.
+            // reload, the reused popup still shows the old number. Confirm opens SeckillPayAct for
+            // the current order and cancel goes to cancelOrder.
             cancelPopup = (CancelOrderPopup) new XPopup.Builder(getContext())
                     .asCustom(new CancelOrderPopup(getContext(), "取消订单", "您已支付" + seckillOrderModel.getCommunityBalanceSub() + "社区积分，确认取消订单？", "立即付款", "取消订单",
                             new CancelOrderPopup.OnConfirmClickListener() {
                                 @Override
                                 public void onConfirm() {
-                                    reSignUp();
+                                    Intent intent = new Intent(SeckillOrderDetailAct.this, SeckillPayAct.class);
+                                    intent.putExtra("order", seckillOrderModel);
+                                    intent.putExtra("type", 1);
+                                    startActivity(intent);
                                 }
 
                                 @Override
