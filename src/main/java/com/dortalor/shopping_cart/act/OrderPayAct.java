@@ -145,11 +145,11 @@ public class OrderPayAct extends BaseFluxActivity<ShoppingCartStores, ShoppingCa
     // Only results for this url are handled here; other store events are left to the base class.
     if ("/goods/goodsInfo/guessLike".equals(event.url)) {
       if (200 == event.code) {
-        GuessLikeModel jsonResult = (GuessLikeModel) event.data;
+        GuessLikeModel jsonResult = event.data instanceof GuessLikeModel ? (GuessLikeModel) event.data : null;
         //更新界面
         if (page == 1) {
-          // On page 1 the result is used without a null check, unlike the branch for later pages.
-          homeRecommendListAct.setList(jsonResult.getRecords());
+          // On page 1 a null result clears the list.
+          homeRecommendListAct.setList(jsonResult != null ? jsonResult.getRecords() : null);
         } else {
           if (jsonResult != null) {
             homeRecommendListAct.addData(jsonResult.getRecords());
