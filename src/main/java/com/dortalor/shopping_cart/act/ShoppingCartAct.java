@@ -32,9 +32,12 @@ public class ShoppingCartAct extends BaseFluxActivity<ShoppingCartStores, Shoppi
   }
   @Override
   public void initData(Bundle savedInstanceState) {
-    // A fragment is added on every initData call. Nothing checks savedInstanceState, so after
-    // recreation a second fragment may be stacked on the restored one.
+    // A fragment is added only when the container holds none, so after recreation the
+    // restored fragment is kept and no second one is stacked on it.
     FragmentManager fragmentManager = getSupportFragmentManager();
+    if (fragmentManager.findFragmentById(R.id.fragment_layout) != null) {
+      return;
+    }
     FragmentTransaction transaction = fragmentManager.beginTransaction();
     transaction.add(R.id.fragment_layout, ShoppingCartFmt.newInstance());
     // commit is asynchronous, so the fragment is not attached yet when this method returns.
