@@ -24,6 +24,7 @@ import java.util.ArrayList;
 public class ShoppingShopAdt extends BaseQuickAdapter<ShoppingCartModel, BaseViewHolder> {
     private ImageView shopImg;
     private ShoppingGoodsAdt shoppingGoodsAdt;//商品的
+    private ShoppingGoodsAdt collectionGoodsAdt;
     /**
      * Static callbacks are shared by every instance and must be set before the matching tap, or
      * the call throws.
@@ -50,9 +51,8 @@ public class ShoppingShopAdt extends BaseQuickAdapter<ShoppingCartModel, BaseVie
      * @param goodsPositiom
      */
     public void removleCollectionItem(int goodsPositiom){
-        // Acts on whichever goods adapter was bound last, which is not always the shop that holds
-        // the item.
-        shoppingGoodsAdt.remove(goodsPositiom);
+        // Acts on the goods adapter of the shop where the collection tap happened.
+        collectionGoodsAdt.remove(goodsPositiom);
     }
 
     public interface SelectGoodsCallBack{
@@ -118,6 +118,7 @@ public class ShoppingShopAdt extends BaseQuickAdapter<ShoppingCartModel, BaseVie
                     delectGoodsCallBack.delect(cartItemsEntity.getSkuId());
 
                 }else if (view.getId() == R.id.tv_item_collection) {
+                    collectionGoodsAdt = (ShoppingGoodsAdt) adapter;
                     collectionGoodsCallBack.collection(cartItemsEntity.getGoodsId(),cartItemsEntity.getShopId(),cartItemsEntity.getSkuId(),position);
                 }else if (view.getId()==R.id.ll_content) {
                     ARouter.getInstance().build("/online_retailers/GoodsDetailAct")
