@@ -286,10 +286,10 @@ public class OnLineFmt extends BaseFluxFragment<BusinessStores, BusinessAction> 
         if ("/goods/search_shop/search".equals(event.url)) {
             if (200 == event.code) {
                 OnLinShopModel data = (OnLinShopModel) event.data;
-                // Page 1 replaces the list, and later pages are appended. The page-1 branch reads
-                // data.getData() without a null check, while the append branch does check it.
+                // Page 1 replaces the list, and later pages are appended. On page 1 a null body
+                // clears the list.
                 if (page == 1) {
-                    optimizationAdt.setList(data.getData());
+                    optimizationAdt.setList(data != null ? data.getData() : new ArrayList<OnLinShopModel.DataEntity>());
                 } else {
                     if (data != null) {
                         optimizationAdt.addData(data.getData());
