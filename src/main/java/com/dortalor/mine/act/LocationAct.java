@@ -22,10 +22,13 @@ import com.dortalor.mine.R2;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.wuhenzhuzao.titlebar.widget.CommonTitleBar;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 地图选点：按当前定位列出附近地点，点选后以 "address" 返回
@@ -82,12 +85,13 @@ public class LocationAct extends BaseFluxActivity {
     }
 
     private void nearby(double latitude, double longitude) {
-        List<Address> list = null;
-        try {
-            list = geocoder.getFromLocation(latitude, longitude, 10);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        Observable.fromCallable(() -> geocoder.getFromLocation(latitude, longitude, 10))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showNearby, e -> showNearby(null));
+    }
+
+    private void showNearby(List<Address> list) {
         locationTv.setText(list == null || list.isEmpty() ? "未找到附近地点" : "附近地点");
         adapter.setList(list);
     }
