@@ -178,6 +178,9 @@ public class CommunityIntegralTransferAct extends BaseFluxActivity<CommunityInte
                 } else {
 
                     PageUtil.updatePageView(event.code, null, pageNo, 10, null, integralUserAdt, refreshlayout);
+                    if (pageNo > 1) {
+                        pageNo--;
+                    }
 
 
                 }
@@ -256,7 +259,8 @@ public class CommunityIntegralTransferAct extends BaseFluxActivity<CommunityInte
         refreshlayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Increments before loading; the next onResume resets it to 1.
+                // Increments before loading; a failed page steps it back, and the next onResume
+                // resets it to 1.
                 pageNo++;
                 transformContact();
             }
