@@ -179,6 +179,9 @@ public class CommunityHomeFmt extends BaseFluxFragment<CommunityHomeStore, Commu
                 // size.
                 PageUtil.updataDelegateMultiAdapterView(event.code, null, pageNo, 10, null,
                         communityHomeAdt, refreshLayout);
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
         } else if ("/goods/banner/getBanner".equals(event.url)) {
             if (200 == event.code) {
