@@ -10,6 +10,7 @@ import com.dortalor.common.utils.img.GlideUtils;
 import com.dortalor.mine.R;
 import com.dortalor.mine.request.model.OrderAfterSaleModel;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 /**
@@ -28,7 +29,7 @@ public class MineOrderAfterAdt extends BaseQuickAdapter<OrderAfterSaleModel.Reco
                 .setText(R.id.goods_type, data.getSkuName())
                 .setText(R.id.goods_number, "x" + data.getQuantity())
                 .setText(R.id.order_shop_name, data.getShopName())
-                .setText(R.id.total_number, "¥" + data.getPriceSale() * data.getQuantity())
+                .setText(R.id.total_number, "¥" + new BigDecimal(String.valueOf(data.getPriceSale())).multiply(new BigDecimal(data.getQuantity())).doubleValue())
                 .setText(R.id.paid_in_number, "¥" + data.getMoneyBackValue())
                 .setText(R.id.goods_price, "" + data.getPriceSale());
         // Hides the contribution section and shows the after-sale tip for every row, whatever the
