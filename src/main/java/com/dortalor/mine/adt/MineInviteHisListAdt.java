@@ -24,8 +24,8 @@ public class MineInviteHisListAdt extends BaseQuickAdapter<FansModel, BaseViewHo
     protected void convert(BaseViewHolder baseViewHolder, FansModel data) {
         GlideUtils.getInstance().loadImg(getContext(), data.getAvatar(), baseViewHolder.getView(R.id.user_avaart));
         // The mask takes characters 0 to 2 and 7 to 10, so "13812345678" becomes "138****5678"; a
-        // number that is not empty but shorter than 11 characters throws.
-        baseViewHolder.setText(R.id.invite_his_phone, data.getPhoneNum() != null&& !data.getPhoneNum().isEmpty() ? data.getPhoneNum().substring(0, 3) + "****" + data.getPhoneNum().substring(7, 11) : "")
+        // number shorter than 11 characters shows as empty.
+        baseViewHolder.setText(R.id.invite_his_phone, data.getPhoneNum() != null&& data.getPhoneNum().length() >= 11 ? data.getPhoneNum().substring(0, 3) + "****" + data.getPhoneNum().substring(7, 11) : "")
                 .setText(R.id.creat_time, data.getCreateTime());
 
     }
