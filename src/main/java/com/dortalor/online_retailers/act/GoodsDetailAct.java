@@ -886,7 +886,8 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
         TextView clanel = layout.findViewById(R.id.common_drug_clanel);
         TextView sure = layout.findViewById(R.id.common_drug_sure);
         TextView serviceTelTv = layout.findViewById(R.id.service_tel_tv);
-        serviceTelTv.setText("客服电话：" + serviceTelephone.getContent());
+        String serviceTel = serviceTelephone != null ? serviceTelephone.getContent() : "";
+        serviceTelTv.setText("客服电话：" + serviceTel);
         clanel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +897,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                methodRequiresCallPhonePermission(serviceTelephone.getContent());
+                methodRequiresCallPhonePermission(serviceTel);
                 builder.dismiss();
             }
         });
