@@ -158,7 +158,7 @@ public interface ApiMineService {
      */
     @Headers({"content-type:application/json"})
     @POST("/user/log/cpi/balanceCLogList")
-    Observable<ResponseBean<Void>> balance_clog_list_url(@QueryMap Map<String, Object> options);
+    Observable<ResponseBean<com.dortalor.mine.request.model.MoneyListModel>> balance_clog_list_url(@QueryMap Map<String, Object> options);
 
     /**
      * 出货佣金记录
