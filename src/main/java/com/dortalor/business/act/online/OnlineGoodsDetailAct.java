@@ -546,7 +546,7 @@ public class OnlineGoodsDetailAct extends BaseFluxActivity<BusinessStores, Busin
     private String getHtmlData(String bodyHTML) {
         // The viewport makes the page use device width instead of a wide desktop layout, and font
         // size is halved to suit that scaling.
-        String head = "<head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><style>body{background-color: white; font-size: 50%} img{max-width: auto; width:auto; height:auto;}*{margin:0px;padding:0px;}</style></head>";
+        String head = "<head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><style>body{background-color: white; font-size: 50%} img{max-width: 100%; width:auto; height:auto;}*{margin:0px;padding:0px;}</style></head>";
         return "<html>" + head + "<body>" + bodyHTML + "</body></html>";
     }
 
