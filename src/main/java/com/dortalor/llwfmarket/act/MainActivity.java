@@ -95,7 +95,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
     private LinearLayout menuLayout;
     private View cancelImageView;
     private int position;
-    List<Fragment> mTestFragments;
+    List<Fragment> mTabFragments;
 
 
     /**
@@ -152,22 +152,22 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
      */
     private void changeVision() {
 
-        mTestFragments = new ArrayList<>();
+        mTabFragments = new ArrayList<>();
         OnlineRetailersFmt fragment1 = (OnlineRetailersFmt) ARouter.getInstance().build("/online_retailers/OnlineRetailersFmt").navigation();
-        mTestFragments.add(fragment1);
+        mTabFragments.add(fragment1);
         if (TokenManager.getInstance().getUserInfoBean().getIfShow() == 1) {
             BusinessFmt fragment2 = (BusinessFmt) ARouter.getInstance().build("/business/BusinessFmt").navigation();
-            mTestFragments.add(fragment2);
+            mTabFragments.add(fragment2);
         }
         if (TokenManager.getInstance().getUserInfoBean().getIfShow() == 1) {
             MakeMoneyFmt fragment211 = (MakeMoneyFmt) ARouter.getInstance().build("/make_money/MakeMoneyFmt").navigation();
-            mTestFragments.add(fragment211);
+            mTabFragments.add(fragment211);
         }
         ShoppingCartFmt fragment3 = (ShoppingCartFmt) ARouter.getInstance().build("/shopping_cart/ShoppingCartFmt").navigation();
-        mTestFragments.add(fragment3);
+        mTabFragments.add(fragment3);
 
         MineFmt fragment4 = (MineFmt) ARouter.getInstance().build("/mine/MineFmt").navigation();
-        mTestFragments.add(fragment4);
+        mTabFragments.add(fragment4);
 
         initFragment();
     }
@@ -219,7 +219,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
 
     /**
      * Builds three tabs when ifShow is 0 and five when it is not. Each tab index maps to the same
-     * index in mTestFragments, so this must run after changeVision fills the list.
+     * index in mTabFragments, so this must run after changeVision fills the list.
      */
     private void initFragment() {
         PageNavigationView.CustomBuilder builder = null;
@@ -253,24 +253,24 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
                 // With five tabs they map to indexes 0 to 4.
                 if (TokenManager.getInstance().getUserInfoBean().getIfShow() == 0) {
                     if (position == 0) {
-                        return mTestFragments.get(0);
+                        return mTabFragments.get(0);
                     } else if (position == 1) {
-                        return mTestFragments.get(1);
+                        return mTabFragments.get(1);
                     } else {
-                        return mTestFragments.get(2);
+                        return mTabFragments.get(2);
                     }
 
                 } else {
                     if (position == 0) {
-                        return mTestFragments.get(0);
+                        return mTabFragments.get(0);
                     } else if (position == 1) {
-                        return mTestFragments.get(1);
+                        return mTabFragments.get(1);
                     } else if (position == 2) {
-                        return mTestFragments.get(2);
+                        return mTabFragments.get(2);
                     } else if (position == 3) {
-                        return mTestFragments.get(3);
+                        return mTabFragments.get(3);
                     } else {
-                        return mTestFragments.get(4);
+                        return mTabFragments.get(4);
                     }
                 }
             }
@@ -279,7 +279,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
             public int getItemCount() {
                 // The item count comes from the list, so it must agree with the tab count built
                 // above.
-                return mTestFragments.size();
+                return mTabFragments.size();
             }
         });
 
@@ -308,10 +308,10 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission results can arrive before the version response has created the fragments.
-        if (mTestFragments == null) {
+        if (mTabFragments == null) {
             return;
         }
-        for (Fragment fragment : mTestFragments) {
+        for (Fragment fragment : mTabFragments) {
             if (fragment != null) {
                 fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
             }
@@ -386,9 +386,9 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
         // A successful request 101 goes to the first fragment. Every other result goes to the
         // fragment of the selected tab.
         if (requestCode == 101 && resultCode == RESULT_OK) {
-            mTestFragments.get(0).onActivityResult(requestCode, resultCode, data);
+            mTabFragments.get(0).onActivityResult(requestCode, resultCode, data);
         }else{
-            mTestFragments.get(mPosition).onActivityResult(requestCode, resultCode, data);
+            mTabFragments.get(mPosition).onActivityResult(requestCode, resultCode, data);
         }
     }
 
