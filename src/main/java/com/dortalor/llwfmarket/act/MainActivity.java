@@ -498,7 +498,6 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
         } else {
             result = "ThTec_" + "yb_" + "Android@" + context + "#"+GetDataUtile.getTimeLong();
         }
-        String decode = AESUtils.encryption(result);
-        return decode;
+        return AESUtils.encryption(result);
     }
 }
