@@ -121,7 +121,7 @@ public class EquityPayAct extends BaseFluxActivity<MineStores, MineAction> imple
      */
     private void actionServicePay() {
         HashMap<String, Object> map = new HashMap<>();
-        double mmoney = 0;
+        double balanceMoney = 0;
         if (ifbalance) {
             // data is null if the balance reply has not arrived or failed; the balance is then
             // asked for again and nothing is paid until it is there.
@@ -130,12 +130,12 @@ public class EquityPayAct extends BaseFluxActivity<MineStores, MineAction> imple
                 return;
             }
             if (data.getData() >= price) {
-                mmoney = price;
+                balanceMoney = price;
             }else {
-                mmoney = data.getData();
+                balanceMoney = data.getData();
             }
         }
-        map.put("balanceMoney", (double)mmoney);
+        map.put("balanceMoney", balanceMoney);
         // The method code is 1 for Alipay and 2 otherwise; the caller only reaches here once one
         // of the two is chosen.
         map.put("payMethod", alpay ? 1 : 2);
