@@ -33,7 +33,6 @@ public class SignUtils {
         }else{
             replacedCotent="ThTec_yb_Android@"+content+"#"+timeStamp;
         }
-        String encrypt = AESUtils.encryption(replacedCotent);
-        return encrypt;
+        return AESUtils.encryption(replacedCotent);
     }
 }

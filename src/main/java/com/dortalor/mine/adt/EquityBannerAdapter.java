@@ -40,8 +40,7 @@ public class EquityBannerAdapter extends BannerAdapter<UserRoleListModel, Equity
         View view = LayoutInflater.from(context).inflate(R.layout.item_equity_banner_layout, null);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         view.setLayoutParams(layoutParams);
-        BannerViewHolder bannerViewHolder = new BannerViewHolder(view);
-        return bannerViewHolder;
+        return new BannerViewHolder(view);
     }
 
     @Override

@@ -656,8 +656,7 @@ public void shorturlUrl(BaseFluxActivity act, HashMap map) {
      */
     private String toJson(HashMap map) {
         Gson gson = new Gson();
-        String json = gson.toJson(map);
-        return json;
+        return gson.toJson(map);
     }
 
 }
