@@ -219,7 +219,7 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> showSexPopup());
 
-        // The picker answers through UserInfoActClosure, which holds this activity. That is why
+        // The picker answers through BirthdayPickListener, which holds this activity. That is why
         // actionChangeBirthday is package-visible and not private.
         RxView.clicks(userBirthdayLl)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -227,7 +227,7 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                     PickerViewUtile.getInstance().timePickerView(getContext(),
                             true, true, true,
                             "yyyy-MM-dd",
-                            new UserInfoActClosure(this));
+                            new BirthdayPickListener(this));
                 });
         RxView.clicks(getGoodsAddressLl)
                 .throttleFirst(1, TimeUnit.SECONDS)

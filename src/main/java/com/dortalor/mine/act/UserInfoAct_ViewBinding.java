@@ -41,7 +41,7 @@ public class UserInfoAct_ViewBinding implements Unbinder {
     target.userSex = Utils.findRequiredViewAsType(source, R.id.user_sex, "field 'userSex'", TextView.class);
     target.userSexLl = Utils.findRequiredViewAsType(source, R.id.user_sex_ll, "field 'userSexLl'", LinearLayout.class);
     // userBirthday must be bound before the birthday picker callback fires, because
-    // UserInfoActClosure writes to it directly.
+    // BirthdayPickListener writes to it directly.
     target.userBirthday = Utils.findRequiredViewAsType(source, R.id.user_birthday, "field 'userBirthday'", TextView.class);
     target.userBirthdayLl = Utils.findRequiredViewAsType(source, R.id.user_birthday_ll, "field 'userBirthdayLl'", LinearLayout.class);
     target.userAddress = Utils.findRequiredViewAsType(source, R.id.user_address, "field 'userAddress'", TextView.class);

@@ -3,10 +3,10 @@ package com.dortalor.mine.act;
 import com.dortalor.common.utils.PickerViewUtile;
 
 // Shows the picked birthday and sends it to the server.
-class UserInfoActClosure implements PickerViewUtile.GetSeleTime {
+class BirthdayPickListener implements PickerViewUtile.GetSeleTime {
     final UserInfoAct userInfoAct;
 
-    UserInfoActClosure(UserInfoAct userInfoAct) {
+    BirthdayPickListener(UserInfoAct userInfoAct) {
         this.userInfoAct = userInfoAct;
     }
 
