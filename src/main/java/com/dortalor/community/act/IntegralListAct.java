@@ -150,13 +150,13 @@ public class IntegralListAct extends BaseFluxActivity<IntegralListStore, Integra
                     String yearMonthDay = TimeUtils.millis2String(bean.getCreateDate(),"yyyy-MM-dd");
                     if (!yearMonthDay.equals(lastYearMonthDay)) {
                         // 一天一次
-                        datas.add(new IntegralMutiEntity(1,bean));//日期
+                        datas.add(new IntegralMutiEntity(IntegralMutiEntity.TIME,bean));//日期
                     }
                     // Each record becomes either type 3 or type 2, depending on isCommunityPrice.
                     if (bean.isCommunityPrice()){
-                        datas.add(new IntegralMutiEntity(3,bean));//vip
+                        datas.add(new IntegralMutiEntity(IntegralMutiEntity.DETAIL,bean));//vip
                     }else {
-                        datas.add(new IntegralMutiEntity(2,bean));//普通用户
+                        datas.add(new IntegralMutiEntity(IntegralMutiEntity.NORMAL,bean));//普通用户
                     }
                     lastYearMonthDay = yearMonthDay;
                 }
@@ -207,7 +207,7 @@ public class IntegralListAct extends BaseFluxActivity<IntegralListStore, Integra
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Date header rows (type 1) are not clickable. Only record rows open the detail
                 // page.
-                if(communityIntegralAdt.getData().get(position).getItemType() != 1){
+                if(communityIntegralAdt.getData().get(position).getItemType() != IntegralMutiEntity.TIME){
                     IntegralMutiEntity integralMutiEntity = (IntegralMutiEntity) adapter.getData().get(position);
                     IntegralModel detailEntity = integralMutiEntity.getModel();
                     startActivity(new Intent(getContext(), IntegralDetailAct.class).putExtra("integral",integralMutiEntity.getModel()));

@@ -26,19 +26,19 @@ public class CommunityIntegralAdt extends BaseDelegateMultiAdapter<IntegralMutiE
             }
         });
         getMultiTypeDelegate()
-                .addItemType(1, R.layout.item_integral_time)
-                .addItemType(2, R.layout.item_integral_normal)
-                .addItemType(3, R.layout.item_community_integral_detail);
+                .addItemType(IntegralMutiEntity.TIME, R.layout.item_integral_time)
+                .addItemType(IntegralMutiEntity.NORMAL, R.layout.item_integral_normal)
+                .addItemType(IntegralMutiEntity.DETAIL, R.layout.item_community_integral_detail);
 
     }
 
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, IntegralMutiEntity integralMutiEntity) {
-        if (integralMutiEntity.getItemType() == 1) {
+        if (integralMutiEntity.getItemType() == IntegralMutiEntity.TIME) {
             baseViewHolder.setText(R.id.tv_time, TimeUtils.millis2String(integralMutiEntity.getModel().getCreateDate(), "MM-dd"));
 
-        } else if (integralMutiEntity.getItemType() == 2) {
+        } else if (integralMutiEntity.getItemType() == IntegralMutiEntity.NORMAL) {
             baseViewHolder.setText(R.id.tv_time, TimeUtils.millis2String(integralMutiEntity.getModel().getCreateDate(), "HH:mm:ss"));
             baseViewHolder.setText(R.id.tv_title, integralMutiEntity.getModel().getTitle());
             // Entries whose change string contains "+" are coloured red, all others dark grey; a
@@ -47,7 +47,7 @@ public class CommunityIntegralAdt extends BaseDelegateMultiAdapter<IntegralMutiE
                     integralMutiEntity.getModel().getChangePrice().contains("+") ? R.color.color_ff3b30 : R.color.res_color_333333));
             baseViewHolder.setText(R.id.tv_change_price, integralMutiEntity.getModel().getChangePrice());
 
-        } else if (integralMutiEntity.getItemType() == 3) {
+        } else if (integralMutiEntity.getItemType() == IntegralMutiEntity.DETAIL) {
             baseViewHolder.setText(R.id.tv_time, TimeUtils.millis2String(integralMutiEntity.getModel().getCreateDate(), "HH:mm:ss"));
             baseViewHolder.setText(R.id.tv_title, integralMutiEntity.getModel().getTitle());
             baseViewHolder.setTextColor(R.id.tv_change_price, getContext().getResources().getColor(
