@@ -32,14 +32,14 @@ public class CommunitySearchTypeAdt extends BaseDelegateMultiAdapter<IntegralTyp
             }
         });
         getMultiTypeDelegate()
-                .addItemType(1, R.layout.item_community_search_type_title)
-                .addItemType(2, R.layout.item_community_search_type);
+                .addItemType(IntegralTypeMutiEntity.TYPE, R.layout.item_community_search_type_title)
+                .addItemType(IntegralTypeMutiEntity.CONTENT, R.layout.item_community_search_type);
         addChildClickViewIds(R.id.tv_all);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, IntegralTypeMutiEntity item) {
-        if (item.getItemType() == 1) {
+        if (item.getItemType() == IntegralTypeMutiEntity.TYPE) {
             // The "all" view is shown only on the title at position 0.
             helper.setGone(R.id.tv_all, helper.getAdapterPosition() == 0 ? false : true);
             // Title rows carry their text as the model, shown via toString.

@@ -98,7 +98,7 @@ public class IntegralTypeFiltterPopup extends BasePopupView {
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
-                if (((IntegralTypeMutiEntity) adt.getData().get(position)).getItemType() == 1) {
+                if (((IntegralTypeMutiEntity) adt.getData().get(position)).getItemType() == IntegralTypeMutiEntity.TYPE) {
                     //头部，独占一行
                     return 3;
                 } else {
@@ -116,7 +116,7 @@ public class IntegralTypeFiltterPopup extends BasePopupView {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 IntegralTypeMutiEntity integralTypeMutiEntity = (IntegralTypeMutiEntity) adapter.getData().get(position);
                 // Taps on headers are ignored, so only type-2 rows change the selection.
-                if (integralTypeMutiEntity.getItemType() == 2){
+                if (integralTypeMutiEntity.getItemType() == IntegralTypeMutiEntity.CONTENT){
                     adt.setSelectPosition(position);
                     searctTypeCode = ((BlanceSearctTypeModel)integralTypeMutiEntity.getModel()).getCode();
                     searctType = ((BlanceSearctTypeModel)integralTypeMutiEntity.getModel()).getType();
@@ -166,16 +166,16 @@ public class IntegralTypeFiltterPopup extends BasePopupView {
                                 // section.
                                 if (typeList.size() >0){
                                     List<BlanceSearctTypeModel> addTypeList = typeList.get(0);
-                                    integralTypeMutiEntities.add(new IntegralTypeMutiEntity(1,"增加"));
+                                    integralTypeMutiEntities.add(new IntegralTypeMutiEntity(IntegralTypeMutiEntity.TYPE,"增加"));
                                     for (BlanceSearctTypeModel model :addTypeList){
-                                        integralTypeMutiEntities.add(new IntegralTypeMutiEntity(2,model));
+                                        integralTypeMutiEntities.add(new IntegralTypeMutiEntity(IntegralTypeMutiEntity.CONTENT,model));
                                     }
                                 }
                                 if (typeList.size() >1){
                                     List<BlanceSearctTypeModel> preTypeList = typeList.get(1);
-                                    integralTypeMutiEntities.add(new IntegralTypeMutiEntity(1,"扣减"));
+                                    integralTypeMutiEntities.add(new IntegralTypeMutiEntity(IntegralTypeMutiEntity.TYPE,"扣减"));
                                     for (BlanceSearctTypeModel model :preTypeList){
-                                        integralTypeMutiEntities.add(new IntegralTypeMutiEntity(2,model));
+                                        integralTypeMutiEntities.add(new IntegralTypeMutiEntity(IntegralTypeMutiEntity.CONTENT,model));
                                     }
                                 }
                             }
