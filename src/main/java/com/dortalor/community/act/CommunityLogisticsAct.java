@@ -75,7 +75,7 @@ public class CommunityLogisticsAct extends BaseFluxActivity<CommunityLogisticsSt
         // fails or returns nothing.
         AddressListModel addressListModel = (AddressListModel) getIntent().getSerializableExtra("address");
         // 1: 收货地址头部
-        LogisticsMutiEntity logisticsMutiEntity = new LogisticsMutiEntity(1, addressListModel);
+        LogisticsMutiEntity logisticsMutiEntity = new LogisticsMutiEntity(LogisticsMutiEntity.ADDRESS, addressListModel);
         adt.addData(logisticsMutiEntity);
 
         actionsCreator().expressRecord(this, getIntent().getStringExtra("winLogId"));
@@ -95,7 +95,7 @@ public class CommunityLogisticsAct extends BaseFluxActivity<CommunityLogisticsSt
                 List<LogisticsModel.LogisticsInfoModel> logisticsInfoModels = logisticsModel.getData();
                 for (int i = 0; i < logisticsInfoModels.size(); i++) {
                     // 2: 物流记录条目
-                    LogisticsMutiEntity logisticsInfoMutiEntity = new LogisticsMutiEntity(2, logisticsInfoModels.get(i));
+                    LogisticsMutiEntity logisticsInfoMutiEntity = new LogisticsMutiEntity(LogisticsMutiEntity.LOGISTICS, logisticsInfoModels.get(i));
                     lists.add(logisticsInfoMutiEntity);
                 }
 

@@ -31,13 +31,13 @@ public class CommunityLogisticsAdt extends BaseDelegateMultiAdapter<LogisticsMut
         // Types 1 and 2 must match what getItemType returns, or the adapter has no layout for the
         // row.
         getMultiTypeDelegate()
-                .addItemType(1,R.layout.item_commiunty_logistics_address)
-                .addItemType(2, R.layout.item_community_logistics);
+                .addItemType(LogisticsMutiEntity.ADDRESS,R.layout.item_commiunty_logistics_address)
+                .addItemType(LogisticsMutiEntity.LOGISTICS, R.layout.item_community_logistics);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, LogisticsMutiEntity item) {
-        if (item.getItemType() == 1) {
+        if (item.getItemType() == LogisticsMutiEntity.ADDRESS) {
             AddressListModel model = (AddressListModel) item.getModel();
 
             helper.setText(R.id.user_name, model.getRealName());
@@ -45,7 +45,7 @@ public class CommunityLogisticsAdt extends BaseDelegateMultiAdapter<LogisticsMut
             // 13812345678 becomes 138****5678. A number shorter than 7 characters throws.
             helper.setText(R.id.user_phone, model.getPhoneNum().substring(0,3) + "****"+model.getPhoneNum().substring(7));
             helper.setText(R.id.user_address, "地址:"+model.getProvinceName()+model.getCityName()+model.getAreaName()+model.getAddress());
-        } else if (item.getItemType() == 2) {
+        } else if (item.getItemType() == LogisticsMutiEntity.LOGISTICS) {
             LogisticsModel.LogisticsInfoModel model = (LogisticsModel.LogisticsInfoModel) item.getModel();
 
             helper.setText(R.id.lodistics_info, model.getContext());
