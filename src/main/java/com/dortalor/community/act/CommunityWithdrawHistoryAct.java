@@ -243,10 +243,10 @@ public class CommunityWithdrawHistoryAct extends BaseFluxActivity<CommunityWithd
 
                     // 日期变化时先插入一条日期项（类型 1），再插入记录项（类型 2）
                     if (!yearMonthDay.equals(lastYearMonthDay)) {
-                        withdrawHistoryMutiEntities.add(new WithdrawHistoryMutiEntity(1, withdrawHistoryModel));
+                        withdrawHistoryMutiEntities.add(new WithdrawHistoryMutiEntity(WithdrawHistoryMutiEntity.TIME, withdrawHistoryModel));
                     }
 
-                    withdrawHistoryMutiEntities.add(new WithdrawHistoryMutiEntity(2, withdrawHistoryModel));
+                    withdrawHistoryMutiEntities.add(new WithdrawHistoryMutiEntity(WithdrawHistoryMutiEntity.NORMAL, withdrawHistoryModel));
 
                     lastYearMonthDay = yearMonthDay;
                 }

@@ -30,8 +30,8 @@ public class CommunityWithdrawHistoryAdt extends BaseDelegateMultiAdapter<Withdr
         });
         // 1: date header, 2: withdraw record
         getMultiTypeDelegate()
-                .addItemType(1, R.layout.item_integral_time)
-                .addItemType(2, R.layout.item_community_withdraw_history);
+                .addItemType(WithdrawHistoryMutiEntity.TIME, R.layout.item_integral_time)
+                .addItemType(WithdrawHistoryMutiEntity.NORMAL, R.layout.item_community_withdraw_history);
         // Taps on the remark view reach the host through the child-click listener; the view is
         // shown only when the state code is 3.
         addChildClickViewIds(R.id.tv_remark);
@@ -40,12 +40,12 @@ public class CommunityWithdrawHistoryAdt extends BaseDelegateMultiAdapter<Withdr
     @Override
     protected void convert(BaseViewHolder helper, WithdrawHistoryMutiEntity mutiEntity) {
         switch (mutiEntity.getItemType()) {
-            case 1:
+            case WithdrawHistoryMutiEntity.TIME:
                 // Headers show only month and day, e.g. "03-15", taken from the apply time of the
                 // record they carry.
                 helper.setText(R.id.tv_time, TimeUtils.millis2String(mutiEntity.getModel().getApplyTime(), "MM-dd"));
                 break;
-            case 2:
+            case WithdrawHistoryMutiEntity.NORMAL:
                 helper.setText(R.id.tv_time, TimeUtils.millis2String(mutiEntity.getModel().getApplyTime(), "HH:mm:ss"));
                 helper.setText(R.id.tv_title, mutiEntity.getModel().getWithdrawStateDesc());
                 // State code 1 shows the amount in red with a leading "+"; every other code shows
