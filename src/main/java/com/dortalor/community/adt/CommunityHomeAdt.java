@@ -28,8 +28,8 @@ public class CommunityHomeAdt extends BaseDelegateMultiAdapter<CommunityMutiEnti
         // Types 3 and 4 are the only ones registered; any other type from the entity has no
         // layout.
         getMultiTypeDelegate()
-                .addItemType(4, R.layout.item_home_community_no1)
-                .addItemType(3, R.layout.item_home_community);
+                .addItemType(CommunityMutiEntity.COMMUNITY_NO1, R.layout.item_home_community_no1)
+                .addItemType(CommunityMutiEntity.COMMUNITY, R.layout.item_home_community);
 
         // These ids belong to header views in the item layouts, so clicks are handled in the host,
         // not here.
@@ -38,12 +38,12 @@ public class CommunityHomeAdt extends BaseDelegateMultiAdapter<CommunityMutiEnti
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CommunityMutiEntity communityMutiEntity) {
-        if (communityMutiEntity.getItemType() == 4) {
+        if (communityMutiEntity.getItemType() == CommunityMutiEntity.COMMUNITY_NO1) {
             baseViewHolder.setBackgroundResource(R.id.cl_content, R.drawable.shape_bg_community_no1);
             CommunityModel communityModel = (CommunityModel) communityMutiEntity.getModel();
             CommunityDataUtils.setCommunityData(baseViewHolder, communityModel);
             baseViewHolder.setText(R.id.tv_num, communityModel.getShopNum());
-        } else if (communityMutiEntity.getItemType() == 3) {
+        } else if (communityMutiEntity.getItemType() == CommunityMutiEntity.COMMUNITY) {
             // Adapter positions 2 and 3 get the second and third place badges, which assumes the
             // first-place row sits at position 1 with something ahead of it at 0.
             if (baseViewHolder.getAdapterPosition() == 2) {
