@@ -62,7 +62,7 @@ public class SeckillLogisticsAct extends BaseFluxActivity<SeckLogisticsStore, Se
         // logistics rows.
         AddressListModel addressListModel = (AddressListModel) getIntent().getSerializableExtra("address");
         //收货地址
-        LogisticsMutiEntity logisticsMutiEntity = new LogisticsMutiEntity(1, addressListModel);
+        LogisticsMutiEntity logisticsMutiEntity = new LogisticsMutiEntity(LogisticsMutiEntity.ADDRESS, addressListModel);
         adt.addData(logisticsMutiEntity);
         // The order id comes from the intent extra "orderId"; the response is handled in
         // updateView.
@@ -88,7 +88,7 @@ public class SeckillLogisticsAct extends BaseFluxActivity<SeckLogisticsStore, Se
                 for (int i = 0; i < logisticsInfoModels.size(); i++) {
                     // Type 2 marks a logistics entry row, while type 1 is the address row added in
                     // initData.
-                    LogisticsMutiEntity logisticsMutiEntity = new LogisticsMutiEntity(2, logisticsInfoModels.get(i));
+                    LogisticsMutiEntity logisticsMutiEntity = new LogisticsMutiEntity(LogisticsMutiEntity.LOGISTICS, logisticsInfoModels.get(i));
                     logisticsMutiEntities.add(logisticsMutiEntity);
                 }
                 adt.addData(logisticsMutiEntities);

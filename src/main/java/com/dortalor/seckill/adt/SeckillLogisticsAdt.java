@@ -26,14 +26,14 @@ public class SeckillLogisticsAdt extends BaseDelegateMultiAdapter<LogisticsMutiE
             }
         });
 
-        getMultiTypeDelegate().addItemType(1, R.layout.item_seckill_logistics_address)
-                .addItemType(2, R.layout.item_seckill_logistics);
+        getMultiTypeDelegate().addItemType(LogisticsMutiEntity.ADDRESS, R.layout.item_seckill_logistics_address)
+                .addItemType(LogisticsMutiEntity.LOGISTICS, R.layout.item_seckill_logistics);
     }
 
 
     @Override
     protected void convert(@androidx.annotation.NonNull BaseViewHolder baseViewHolder, LogisticsMutiEntity seckillLogisticsMutiEntity) {
-        if (seckillLogisticsMutiEntity.getItemType() == 1) {
+        if (seckillLogisticsMutiEntity.getItemType() == LogisticsMutiEntity.ADDRESS) {
             // The header row's model must be an AddressListModel, and tracking rows must hold
             // SeckillLogisticsModel.
             AddressListModel addressListModel = (AddressListModel) seckillLogisticsMutiEntity.getModel();
@@ -43,7 +43,7 @@ public class SeckillLogisticsAdt extends BaseDelegateMultiAdapter<LogisticsMutiE
             baseViewHolder.setText(R.id.user_phone, addressListModel.getPhoneNum()
                     .substring(0, 3) + "****" + addressListModel.getPhoneNum().substring(7));
             baseViewHolder.setText(R.id.user_address, "地址:" + addressListModel.getAddress());
-        } else if (seckillLogisticsMutiEntity.getItemType() == 2) {
+        } else if (seckillLogisticsMutiEntity.getItemType() == LogisticsMutiEntity.LOGISTICS) {
             // Hide the connector line above the row at adapter position 1, the first tracking
             // entry after a single address row at position 0. If the header count changes, this
             // position must change with it.
