@@ -99,16 +99,16 @@ public class SeckillOrderDetailAct extends BaseFluxActivity<SeckOrderStore, Seck
                 seckillOrderModel = (SeckillOrderModel) event.data;
 
                 List<OrderDetailMutiEntity> orderDetailMutiEntities = new ArrayList<>();
-                orderDetailMutiEntities.add(new OrderDetailMutiEntity(1, seckillOrderModel));
-                orderDetailMutiEntities.add(new OrderDetailMutiEntity(2, seckillOrderModel));
-                orderDetailMutiEntities.add(new OrderDetailMutiEntity(3, seckillOrderModel));
+                orderDetailMutiEntities.add(new OrderDetailMutiEntity(OrderDetailMutiEntity.STATE, seckillOrderModel));
+                orderDetailMutiEntities.add(new OrderDetailMutiEntity(OrderDetailMutiEntity.ADDRESS, seckillOrderModel));
+                orderDetailMutiEntities.add(new OrderDetailMutiEntity(OrderDetailMutiEntity.GOODS, seckillOrderModel));
                 // Row 5 sits just before row 4, and only when the order waits for payment and
                 // community points were deducted (a sub value above zero). Zero or below leaves
                 // only rows 1, 2, 3 and 4.
                 if (seckillOrderModel.getOrderState() == SeckillOrderState.WAIT_PAY.state && seckillOrderModel.getCommunityBalanceSub()>0) {
-                    orderDetailMutiEntities.add(new OrderDetailMutiEntity(5, seckillOrderModel));
+                    orderDetailMutiEntities.add(new OrderDetailMutiEntity(OrderDetailMutiEntity.BALANCE_INFO, seckillOrderModel));
                 }
-                orderDetailMutiEntities.add(new OrderDetailMutiEntity(4, seckillOrderModel));
+                orderDetailMutiEntities.add(new OrderDetailMutiEntity(OrderDetailMutiEntity.INFO, seckillOrderModel));
 
 
                 adt.setList(orderDetailMutiEntities);

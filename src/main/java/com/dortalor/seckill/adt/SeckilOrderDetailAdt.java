@@ -38,11 +38,11 @@ public class SeckilOrderDetailAdt extends BaseDelegateMultiAdapter<OrderDetailMu
 
         // An item type with no registered layout here has no view to inflate, so entities must
         // only use 1 to 5.
-        getMultiTypeDelegate().addItemType(1, R.layout.item_seckill_order_detail_state)
-                .addItemType(2, R.layout.item_seckill_order_detail_address)
-                .addItemType(3, R.layout.item_seckill_order_detail_goods)
-                .addItemType(4, R.layout.item_seckill_order_detail_info)
-                .addItemType(5, R.layout.item_seckill_order_detail_balance);
+        getMultiTypeDelegate().addItemType(OrderDetailMutiEntity.STATE, R.layout.item_seckill_order_detail_state)
+                .addItemType(OrderDetailMutiEntity.ADDRESS, R.layout.item_seckill_order_detail_address)
+                .addItemType(OrderDetailMutiEntity.GOODS, R.layout.item_seckill_order_detail_goods)
+                .addItemType(OrderDetailMutiEntity.INFO, R.layout.item_seckill_order_detail_info)
+                .addItemType(OrderDetailMutiEntity.BALANCE_INFO, R.layout.item_seckill_order_detail_balance);
     }
 
     @Override
@@ -51,16 +51,16 @@ public class SeckilOrderDetailAdt extends BaseDelegateMultiAdapter<OrderDetailMu
         // must carry the whole order model, not a piece of it.
         SeckillOrderModel seckillOrderModel = (SeckillOrderModel) secKillMutiEntity.getModel();
 
-        if (secKillMutiEntity.getItemType() == 1) {
+        if (secKillMutiEntity.getItemType() == OrderDetailMutiEntity.STATE) {
             initOrderState(baseViewHolder, seckillOrderModel);
-        } else if (secKillMutiEntity.getItemType() == 2) {
+        } else if (secKillMutiEntity.getItemType() == OrderDetailMutiEntity.ADDRESS) {
             baseViewHolder.setText(R.id.user_address, "地址：" + seckillOrderModel.getDeliveryAddress());
             baseViewHolder.setText(R.id.user_name, seckillOrderModel.getDeliveryRealName());
             // This masks the middle of the phone number: "13812345678" becomes "138****5678". A
             // number shorter than 7 characters throws from substring.
             baseViewHolder.setText(R.id.user_phone, seckillOrderModel.getDeliveryPhoneNum().substring(0,3) +
                     "****" + seckillOrderModel.getDeliveryPhoneNum().substring(7));
-        } else if (secKillMutiEntity.getItemType() == 3) {
+        } else if (secKillMutiEntity.getItemType() == OrderDetailMutiEntity.GOODS) {
             baseViewHolder.setText(R.id.tv_goods_name, seckillOrderModel.getGoodsInfo().getGoodsName());
             baseViewHolder.setText(R.id.tv_goods_num, "x1");
             PriceUtils.setGoodsPriceText((TextView) baseViewHolder.getView(R.id.tv_express_fee), Double.valueOf(seckillOrderModel.getExpressFee()));
@@ -69,9 +69,9 @@ public class SeckilOrderDetailAdt extends BaseDelegateMultiAdapter<OrderDetailMu
             GlideUtils.createGlideEngine().
                     loadImage(getContext(), seckillOrderModel.getGoodsInfo().getGoodsThumb(),
                             (ImageView) baseViewHolder.getView(R.id.iv_photo), (int) getContext().getResources().getDimension(R.dimen.public_4mm));
-        } else if (secKillMutiEntity.getItemType() == 4) {
+        } else if (secKillMutiEntity.getItemType() == OrderDetailMutiEntity.INFO) {
             initOrderInfo(baseViewHolder, seckillOrderModel);
-        } else if (secKillMutiEntity.getItemType() == 5) {
+        } else if (secKillMutiEntity.getItemType() == OrderDetailMutiEntity.BALANCE_INFO) {
             PriceUtils.setBalanceText((TextView) baseViewHolder.getView(R.id.tv_user_balance), seckillOrderModel.getCommunityBalanceSub(),
                     (int) getContext().getResources().getDimension(R.dimen.public_font_13sp));
             PriceUtils.setGoodsPriceText((TextView) baseViewHolder.getView(R.id.tv_pay_price), Double.valueOf(seckillOrderModel.getTotalMoneyPayed()),
