@@ -126,11 +126,11 @@ public class SeckillGoodsDetailAct extends BaseFluxActivity<SeckillGoodsDetailSt
                 // success event adds a second banner, info and detail set.
                 goodsModel = (SeckillGoodDetailModel) event.data;
                 //Banner
-                GoodsDetailMutiEntity bannerEntity = new GoodsDetailMutiEntity(1, goodsModel.getGoodsImgs());
+                GoodsDetailMutiEntity bannerEntity = new GoodsDetailMutiEntity(GoodsDetailMutiEntity.BANNER, goodsModel.getGoodsImgs());
                 //商品信息提示
-                GoodsDetailMutiEntity infoEntity = new GoodsDetailMutiEntity(2, goodsModel);
+                GoodsDetailMutiEntity infoEntity = new GoodsDetailMutiEntity(GoodsDetailMutiEntity.INFO, goodsModel);
                 //商品详情
-                GoodsDetailMutiEntity webEntity = new GoodsDetailMutiEntity(3, goodsModel.getDescImgs());
+                GoodsDetailMutiEntity webEntity = new GoodsDetailMutiEntity(GoodsDetailMutiEntity.WEB, goodsModel.getDescImgs());
                 // The order of these three calls fixes the page layout: banner first, then the
                 // goods info row, then the detail images.
                 adt.addData(bannerEntity);

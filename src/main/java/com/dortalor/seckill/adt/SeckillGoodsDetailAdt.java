@@ -39,9 +39,9 @@ public class SeckillGoodsDetailAdt extends BaseDelegateMultiAdapter<GoodsDetailM
             }
         });
 
-        getMultiTypeDelegate().addItemType(1, R.layout.item_seckill_goods_detail_banner)
-                .addItemType(2, R.layout.item_seckill_goods_detail_info)
-                .addItemType(3, R.layout.item_seckill_goods_detail_web);
+        getMultiTypeDelegate().addItemType(GoodsDetailMutiEntity.BANNER, R.layout.item_seckill_goods_detail_banner)
+                .addItemType(GoodsDetailMutiEntity.INFO, R.layout.item_seckill_goods_detail_info)
+                .addItemType(GoodsDetailMutiEntity.WEB, R.layout.item_seckill_goods_detail_web);
 
         // Taps on freght_ll are delivered through the adapter's child click listener rather than
         // handled here.
@@ -51,7 +51,7 @@ public class SeckillGoodsDetailAdt extends BaseDelegateMultiAdapter<GoodsDetailM
 
     @Override
     protected void convert(@androidx.annotation.NonNull BaseViewHolder baseViewHolder, GoodsDetailMutiEntity communityGoodsDetailMutiEntity) {
-        if (communityGoodsDetailMutiEntity.getItemType() == 1) {
+        if (communityGoodsDetailMutiEntity.getItemType() == GoodsDetailMutiEntity.BANNER) {
             Banner banner = baseViewHolder.getView(R.id.banner);
             // For the banner row, the model's toString must be a JSON array of image URL strings.
             // A new banner adapter is built on every bind.
@@ -64,7 +64,7 @@ public class SeckillGoodsDetailAdt extends BaseDelegateMultiAdapter<GoodsDetailM
                     GlideUtils.createGlideEngine().loadImage(SeckillGoodsDetailAdt.this.getContext(), data, holder.imageView);
                 }
             }).setIndicator(new NumIndicator(getContext())).setIndicatorGravity(IndicatorConfig.Direction.RIGHT);
-        } else if (communityGoodsDetailMutiEntity.getItemType() == 2) {
+        } else if (communityGoodsDetailMutiEntity.getItemType() == GoodsDetailMutiEntity.INFO) {
             SeckillGoodDetailModel communityGoodDetailModel = (SeckillGoodDetailModel) communityGoodsDetailMutiEntity.getModel();
             baseViewHolder.setText(R.id.tv_goods_name, communityGoodDetailModel.getGoodsName());
 
@@ -82,7 +82,7 @@ public class SeckillGoodsDetailAdt extends BaseDelegateMultiAdapter<GoodsDetailM
 
             baseViewHolder.setText(R.id.tv_commission, "贡献值" + communityGoodDetailModel.getContributionValueRatio() + "%");
             baseViewHolder.setText(R.id.tv_join_count, communityGoodDetailModel.getJoinCount() + "人");
-        } else if (communityGoodsDetailMutiEntity.getItemType() == 3) {
+        } else if (communityGoodsDetailMutiEntity.getItemType() == GoodsDetailMutiEntity.WEB) {
             PhotoWebView photoWebView = baseViewHolder.getView(R.id.webView);
             // Caps image width at the WebView width so wide images in the description do not force
             // horizontal scrolling.
