@@ -451,9 +451,9 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Operate type 12 sets the collect state from the event value rather than toggling it. A
+        // Operate type O2O_SHOP_COLLECTION sets the collect state from the event value rather than toggling it. A
         // value of 1 here maps to isCollect 2, the not-collected state.
-        if (uiEvent.getOperateType() == 12) {
+        if (uiEvent.getOperateType() == UIEvent.O2O_SHOP_COLLECTION) {
             int type = (int) uiEvent.getData();
             // data is set only by the shop detail reply. If this event arrives before that reply,
             // data is still unassigned.

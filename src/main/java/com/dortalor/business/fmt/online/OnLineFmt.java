@@ -380,8 +380,8 @@ public class OnLineFmt extends BaseFluxFragment<BusinessStores, BusinessAction> 
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Operate type 17 runs the location-permission check again, and with it the refresh.
-        if (uiEvent.getOperateType() == 17) {
+        // Operate type LOGIN_SUCCESS runs the location-permission check again, and with it the refresh.
+        if (uiEvent.getOperateType() == UIEvent.LOGIN_SUCCESS) {
             methodRequiresCameraPermission();
         }
     }
