@@ -42,7 +42,7 @@ public class BannerJumpUtil {
             ARouter.getInstance().build("/online_retailers/ShopDetailAct").withString("shopId", linkId).navigation();
         } else if (type.equals("MoneyHall")) {
 //            跳转钱包
-            EventBus.getDefault().post(new UIEvent<>(18));
+            EventBus.getDefault().post(new UIEvent<>(UIEvent.TAKE_MONEY));
         }
     }
 
