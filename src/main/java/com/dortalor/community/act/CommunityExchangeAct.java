@@ -142,7 +142,7 @@ public class CommunityExchangeAct extends BaseFluxActivity<CommunityExchangeStor
             // closes this screen.
             exchangeHintPopup.dismiss();
             if (200 == event.code) {//兑换成功
-                EventBus.getDefault().post(new UIEvent<>(4, 107));
+                EventBus.getDefault().post(new UIEvent<>(4, UIEvent.COMMUNITY_EXCHANGE_SUCCESS));
                 finish();
             }
         } else if ("/user/article/item".equals(event.url)) {

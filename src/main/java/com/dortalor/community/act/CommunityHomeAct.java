@@ -133,9 +133,9 @@ public class CommunityHomeAct extends BaseFluxActivity<Store, ActionsCreator> {
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Operate type 114 carries an Integer tab index in its data; any other type is ignored
+        // Operate type COMMUNITY_SET_HOME_INDEX carries an Integer tab index in its data; any other type is ignored
         // here.
-        if (uiEvent.getOperateType() == 114) {
+        if (uiEvent.getOperateType() == UIEvent.COMMUNITY_SET_HOME_INDEX) {
             int index = (int) uiEvent.getData();
             navigationController.setSelect(index);
         }

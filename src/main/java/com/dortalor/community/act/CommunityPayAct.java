@@ -310,14 +310,14 @@ public class CommunityPayAct extends BaseFluxActivity<CommunityConfirmPayStore, 
         Toast.makeText(getContext(), "支付成功", Toast.LENGTH_SHORT).show();
         Intent intent = new Intent(this, MyAllCommunityAct.class);
         // Non-search flows open the community list on tab index 1; search flows open index 4 and
-        // post a UI event (1, 113) to other listeners.
+        // post a UI event (1, COMMUNITY_BUT_SUCCESS) to other listeners.
         if (type != TYPE_SEARCH) {
             //进度
             intent.putExtra("index", 1);
         } else {
             //全部
             intent.putExtra("index", 4);
-            EventBus.getDefault().post(new UIEvent<Object>(1, 113));
+            EventBus.getDefault().post(new UIEvent<Object>(1, UIEvent.COMMUNITY_BUT_SUCCESS));
         }
         startActivity(intent);
         finish();

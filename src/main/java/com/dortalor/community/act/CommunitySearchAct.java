@@ -238,8 +238,8 @@ public class CommunitySearchAct extends BaseFluxActivity<CommunitySearchStore, C
         super.updateUI(event);
         int operateType = event.getOperateType();
         //刷新搜索结果
-        if(113 == operateType){
-           // Only the visible tab is flagged to reload its results on event 113.
+        if(UIEvent.COMMUNITY_BUT_SUCCESS == operateType){
+           // Only the visible tab is flagged to reload its results on event COMMUNITY_BUT_SUCCESS.
            fmtList.get(viewPager.getCurrentItem()).isSearchWordChange = true;
         }
     }

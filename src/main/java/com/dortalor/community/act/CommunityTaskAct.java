@@ -252,11 +252,11 @@ public class CommunityTaskAct extends BaseFluxActivity<CommunityTaskStore, Commu
 								.build("/mine/InviteValueAct")
 								.navigation(getContext());
 					} else if ("home".equals(taskModel.getLinkUrl())) {//首页
-						// The first value looks like a tab index and 109 is the event code the
+						// The first value looks like a tab index and TO_MAIN_INDEX is the event code the
 						// receiver checks, so both must match that receiver.
-						EventBus.getDefault().post(new UIEvent<Integer>(0, 109));
+						EventBus.getDefault().post(new UIEvent<Integer>(0, UIEvent.TO_MAIN_INDEX));
 					} else if ("hallShareGoods".equals(taskModel.getLinkUrl())) {
-						EventBus.getDefault().post(new UIEvent<Integer>(2, 109));
+						EventBus.getDefault().post(new UIEvent<Integer>(2, UIEvent.TO_MAIN_INDEX));
 					} else if ("bussinessCollegeMaterial".equals(taskModel.getLinkUrl())) {//素材
 						ARouter.getInstance()
 								.build("/mine/BusinessSchoolAct")

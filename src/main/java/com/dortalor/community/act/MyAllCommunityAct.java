@@ -148,9 +148,9 @@ public class MyAllCommunityAct extends BaseFluxActivity<MyAllCommunityStore, MyA
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
         switch (uiEvent.getOperateType()) {
-            // Operation 107 carries an Integer page index in its data and switches tabs without
+            // Operation COMMUNITY_EXCHANGE_SUCCESS carries an Integer page index in its data and switches tabs without
             // animation.
-            case 107:
+            case UIEvent.COMMUNITY_EXCHANGE_SUCCESS:
                 viewPager.setCurrentItem((Integer) uiEvent.getData(), false);
                 break;
         }

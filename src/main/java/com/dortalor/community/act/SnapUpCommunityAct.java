@@ -210,9 +210,9 @@ public class SnapUpCommunityAct extends BaseFluxActivity<SnapUpStore, SnapUpActi
                 } else {
                     countdownLl.setVisibility(View.GONE);
                 }
-                // The plan status is broadcast with tag 111 on every successful plan-time
+                // The plan status is broadcast with type COMMUNITY_SNAP_UP_STATUE on every successful plan-time
                 // response, whether or not a countdown is running.
-                UIEvent<Integer> event1 = new UIEvent<>(planTimeModel.getStatus(), 111);
+                UIEvent<Integer> event1 = new UIEvent<>(planTimeModel.getStatus(), UIEvent.COMMUNITY_SNAP_UP_STATUE);
                 EventBus.getDefault().post(event1);
             } else if ("/community/cpi/info/pay/settle/order".equals(event.url)) {
                 waitPayInfo = (PayInfoModel) event.data;

@@ -105,9 +105,9 @@ public class SuperLuckBagOpenAct extends BaseFluxActivity<SuperLuckBagStore, Sup
         super.updateView(event);
         if (200 == event.code) {
             if ("/community/cpi/bag/open/super".equals(event.url)) {
-                // After a successful open, a UI event with value 6 and tag 108 is posted before
+                // After a successful open, a UI event with value 6 and type COMMUNITY_OPEN_SUPER_SUCCESS is posted before
                 // the result popup is shown.
-                UIEvent<Integer> uiEvent = new UIEvent<>(6, 108);
+                UIEvent<Integer> uiEvent = new UIEvent<>(6, UIEvent.COMMUNITY_OPEN_SUPER_SUCCESS);
                 EventBus.getDefault().post(uiEvent);
                 UserConvertBagModel model = (UserConvertBagModel) event.data;
                 new XPopup.Builder(getContext())

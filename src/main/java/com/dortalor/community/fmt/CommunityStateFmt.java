@@ -286,15 +286,15 @@ public class CommunityStateFmt extends BaseFluxFragment<CommunityStateStore, Com
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Operate type 107 reloads every instance. Types 108 and 110 reload only the fragment
+        // Operate type COMMUNITY_EXCHANGE_SUCCESS reloads every instance. Types COMMUNITY_OPEN_SUPER_SUCCESS and COMMUNITY_UNLOCK_SUCCESS reload only the fragment
         // whose type equals the event data, and that data must be an Integer or the cast fails.
-        if (uiEvent.getOperateType() == 107) {
+        if (uiEvent.getOperateType() == UIEvent.COMMUNITY_EXCHANGE_SUCCESS) {
             getCommunity(1);
         }
-        if (uiEvent.getOperateType() == 108 && type == (Integer) uiEvent.getData()) {
+        if (uiEvent.getOperateType() == UIEvent.COMMUNITY_OPEN_SUPER_SUCCESS && type == (Integer) uiEvent.getData()) {
             getCommunity(1);
         }
-        if (uiEvent.getOperateType() == 110) {
+        if (uiEvent.getOperateType() == UIEvent.COMMUNITY_UNLOCK_SUCCESS) {
             if (type == (Integer) uiEvent.getData()) {
                 getCommunity(1);
             }

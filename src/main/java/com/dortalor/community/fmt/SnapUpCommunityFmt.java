@@ -210,9 +210,9 @@ public class SnapUpCommunityFmt extends BaseFluxFragment<SnapUpStore, SnapUpActi
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // 111 carries the new snap-up status
-        if (uiEvent.getOperateType() == 111) {
-            // The cast assumes the event data for type 111 is always an Integer.
+        // COMMUNITY_SNAP_UP_STATUE carries the new snap-up status
+        if (uiEvent.getOperateType() == UIEvent.COMMUNITY_SNAP_UP_STATUE) {
+            // The cast assumes the event data for type COMMUNITY_SNAP_UP_STATUE is always an Integer.
             communitySnapUpAdt.setStatus((int) uiEvent.getData());
         }
     }
