@@ -322,21 +322,21 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
 
-        // Operation 109 closes every other activity and shows the page whose index is carried as
+        // Operation TO_MAIN_INDEX closes every other activity and shows the page whose index is carried as
         // an Integer in the event data.
-        if (uiEvent.getOperateType() == 109) {
+        if (uiEvent.getOperateType() == UIEvent.TO_MAIN_INDEX) {
 
             ActivityUtil.getInstance().finishAllActivityExcept(MainActivity.class);
             if (navigationController != null) {
                 navigationController.setSelect((Integer) uiEvent.getData());
                 viewPager.setCurrentItem((Integer) uiEvent.getData(), false);
             }
-        } else if (uiEvent.getOperateType() == 112) {
+        } else if (uiEvent.getOperateType() == UIEvent.PUSH_REGISTER_SUCCESS) {
             saveDevice();
         } else if (navigationController == null) {
             // The tab bar is not built yet, so there is no tab to select.
-        } else if (uiEvent.getOperateType() == 14) {
-            // Operation 14 selects the last tab, 我的.
+        } else if (uiEvent.getOperateType() == UIEvent.CHANGE_TO_USER_PAGE) {
+            // Operation CHANGE_TO_USER_PAGE selects the last tab, 我的.
             navigationController.setSelect(navigationController.getItemCount() - 1);
             viewPager.setCurrentItem(navigationController.getItemCount() - 1);
 
@@ -349,8 +349,8 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
                 viewPager.setCurrentItem(0);
             }
 
-        } else if (uiEvent.getOperateType() == 18) {
-            // Operation 18 acts only in the five-tab layout, where index 2 is the round centre
+        } else if (uiEvent.getOperateType() == UIEvent.TAKE_MONEY) {
+            // Operation TAKE_MONEY acts only in the five-tab layout, where index 2 is the round centre
             // item.
             if (navigationController.getItemCount() > 4) {
                 navigationController.setSelect(2);
@@ -371,7 +371,7 @@ public class MainActivity extends BaseFluxFmtActivity<AppStores, AppAction> {
                 // ifShow is stored before changeVision runs, because changeVision, initFragment
                 // and createFragment all read it back from TokenManager.
                 TokenManager.getInstance().getUserInfoBean().setIfShow(data.getIfShow());
-                EventBus.getDefault().post(new UIEvent<>(15));
+                EventBus.getDefault().post(new UIEvent<>(UIEvent.VISION_CHANGE_VIEW));
                 changeVision();
             } else {
                 onError(event.code, "", "");

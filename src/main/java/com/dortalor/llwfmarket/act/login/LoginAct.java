@@ -200,8 +200,8 @@ public class LoginAct extends BaseFluxActivity<AppStores, AppAction> {
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // 4: WeChat authorization result
-        if (uiEvent.getOperateType() == 4) {
+        // WECHAT_DATA: WeChat authorization result
+        if (uiEvent.getOperateType() == UIEvent.WECHAT_DATA) {
             // The event data is cast straight to WeChatInfo and kept, so the bind screen can
             // receive it if the server answers 406.
             dataWx = (WeChatInfo) uiEvent.getData();
