@@ -140,7 +140,7 @@ public class MakeMoneyFmt extends BaseFluxFragment<MakeMoneyStores, MakeMoneyAct
 
     @Override
     public void onResume() {
-        // Only the first resume loads sign-in data. Later refreshes come through operate type 17
+        // Only the first resume loads sign-in data. Later refreshes come through operate type LOGIN_SUCCESS
         // in updateUI.
         if (isFirstResume) {
             actionData();
@@ -153,8 +153,8 @@ public class MakeMoneyFmt extends BaseFluxFragment<MakeMoneyStores, MakeMoneyAct
         super.updateUI(event);
         switch (event.getOperateType()) {
 
-            // Operate type 17 reloads the sign-in state.
-            case 17:
+            // Operate type LOGIN_SUCCESS reloads the sign-in state.
+            case UIEvent.LOGIN_SUCCESS:
                 actionData();
                 break;
         }
