@@ -330,8 +330,8 @@ public class BindWxAct extends BaseFluxActivity<MineStores, MineAction> {
     @RequiresApi(api = Build.VERSION_CODES.O)
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Operate type 4 carries the WeChat profile returned by authorization.
-        if (uiEvent.getOperateType() == 4) {
+        // Operate type WECHAT_DATA carries the WeChat profile returned by authorization.
+        if (uiEvent.getOperateType() == UIEvent.WECHAT_DATA) {
             dataWx = (WeChatInfo) uiEvent.getData();
             isType = true;
             GlideUtils.getInstance().loadImg(getContext(), dataWx.getHeadimgurl(), bindImg);

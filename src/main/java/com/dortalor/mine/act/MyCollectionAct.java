@@ -75,15 +75,15 @@ public class MyCollectionAct extends BaseFluxActivity<MineStores, MineAction> {
     @Override
     public void setListener() {
         titlebar.getRightTextView().setOnClickListener(v -> {
-            // Edit state is broadcast as a UIEvent with operate type 1: tag "1" enters edit mode,
+            // Edit state is broadcast as a UIEvent with operate type COLLECTION_ADMINISTRATION: tag "1" enters edit mode,
             // "2" leaves it.
             isEdit = !isEdit;
             if (isEdit) {
                 titlebar.getRightTextView().setText("完成");
-                EventBus.getDefault().post(new UIEvent("1", 1));
+                EventBus.getDefault().post(new UIEvent("1", UIEvent.COLLECTION_ADMINISTRATION));
             } else {
                 titlebar.getRightTextView().setText("编辑");
-                EventBus.getDefault().post(new UIEvent("2", 1));
+                EventBus.getDefault().post(new UIEvent("2", UIEvent.COLLECTION_ADMINISTRATION));
             }
 
         });
@@ -104,17 +104,17 @@ public class MyCollectionAct extends BaseFluxActivity<MineStores, MineAction> {
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Operate type 5 forces edit mode off: isEdit is set false just before the check, so only
+        // Operate type CLEARN_COLLECTION forces edit mode off: isEdit is set false just before the check, so only
         // the else branch runs and "2" is always posted.
-        if (uiEvent.getOperateType() == 5) {
+        if (uiEvent.getOperateType() == UIEvent.CLEARN_COLLECTION) {
             uiEventTag =uiEvent.getTag();
             isEdit = false;
             if (isEdit) {
                 titlebar.getRightTextView().setText("完成");
-                EventBus.getDefault().post(new UIEvent("1", 1));
+                EventBus.getDefault().post(new UIEvent("1", UIEvent.COLLECTION_ADMINISTRATION));
             } else {
                 titlebar.getRightTextView().setText("编辑");
-                EventBus.getDefault().post(new UIEvent("2", 1));
+                EventBus.getDefault().post(new UIEvent("2", UIEvent.COLLECTION_ADMINISTRATION));
             }
         }
     }

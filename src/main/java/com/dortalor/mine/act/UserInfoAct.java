@@ -477,8 +477,8 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                 hideLoading();
                 showTips("修改成功", 0);
                 // Tells other screens listening on EventBus that the avatar changed. The listeners
-                // pick the event out by the code 16.
-                EventBus.getDefault().post(new UIEvent<>(16));
+                // pick the event out by the code CHANGE_AVATER.
+                EventBus.getDefault().post(new UIEvent<>(UIEvent.CHANGE_AVATER));
             }
         } else if ("/user/user/cpi/changeBirthDay".equals(event.url)) {
             if (200 == event.code) {

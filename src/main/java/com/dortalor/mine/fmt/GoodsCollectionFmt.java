@@ -192,8 +192,8 @@ public class GoodsCollectionFmt extends BaseFluxFragment<MineStores, MineAction>
             }
         } else if ("/goods/goodsInfo/cancelCollect".equals(event.url)) {
             if (200 == event.code) {
-                // Announces the cancel with tag "2" and type 5, then reloads from the first page.
-                EventBus.getDefault().post(new UIEvent<>("2", 5));
+                // Announces the cancel with tag "2" and type CLEARN_COLLECTION, then reloads from the first page.
+                EventBus.getDefault().post(new UIEvent<>("2", UIEvent.CLEARN_COLLECTION));
                 shopRecycle.getSmtRef().autoRefresh();
             }
         }else if ("/goods/goodsInfo/saveGoodsCollect".equals(event.url)) {
@@ -229,7 +229,7 @@ public class GoodsCollectionFmt extends BaseFluxFragment<MineStores, MineAction>
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        if (uiEvent.getOperateType() == 1) {
+        if (uiEvent.getOperateType() == UIEvent.COLLECTION_ADMINISTRATION) {
             if (uiEvent.getTag().equals("1")) {
                 homeShopCollectionAct.setVisibilityImg(true);
                 bottomBar.setVisibility(View.VISIBLE);
@@ -237,7 +237,7 @@ public class GoodsCollectionFmt extends BaseFluxFragment<MineStores, MineAction>
                 homeShopCollectionAct.setVisibilityImg(false);
                 bottomBar.setVisibility(View.GONE);
             }
-        } else if (uiEvent.getOperateType() == 2) {
+        } else if (uiEvent.getOperateType() == UIEvent.COLLECTION_TAB) {
             if (uiEvent.getTag().equals("1")) {
                 changeImg(uiEvent.isShow());
             }

@@ -504,7 +504,7 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
     @Override
     public void onResume() {
         // The first resume triggers an autoRefresh, whose listener loads every section. Later
-        // resumes rely on UI events, operate types 16 and 17, to refresh.
+        // resumes rely on UI events, operate types CHANGE_AVATER and LOGIN_SUCCESS, to refresh.
         if (isFirstResume) {
             mineSmart.autoRefresh();
         }
@@ -515,14 +515,14 @@ public class MineFmt extends BaseFluxFragment<MineStores, MineAction> {
     @Override
     protected void updateUI(UIEvent event) {
         super.updateUI(event);
-        // Type 0 rebuilds the service list and visibilities for changed user info. Type 16 reloads
-        // only profile and order counts. Type 17 runs the full pull-to-refresh.
+        // Type 0 rebuilds the service list and visibilities for changed user info. Type CHANGE_AVATER reloads
+        // only profile and order counts. Type LOGIN_SUCCESS runs the full pull-to-refresh.
         if (event.getOperateType() == 0) { //设置受或者更改用户信息
             initView();
-        } else if (event.getOperateType() == 16) {
+        } else if (event.getOperateType() == UIEvent.CHANGE_AVATER) {
             getData();
             actionGetStateNum();
-        } else if (event.getOperateType() == 17) {
+        } else if (event.getOperateType() == UIEvent.LOGIN_SUCCESS) {
             mineSmart.autoRefresh();
         }
     }

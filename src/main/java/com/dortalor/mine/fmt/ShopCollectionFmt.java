@@ -183,8 +183,8 @@ public class ShopCollectionFmt extends BaseFluxFragment<MineStores, MineAction> 
             }
         } else if ("/goods/goodsInfo/cancelCollect".equals(event.url)) {
             if (200 == (event.code)) {
-                // Other screens are told the shop list changed through a tag "1" and type 5 event.
-                EventBus.getDefault().post(new UIEvent("1", 5));
+                // Other screens are told the shop list changed through a tag "1" and type CLEARN_COLLECTION event.
+                EventBus.getDefault().post(new UIEvent("1", UIEvent.CLEARN_COLLECTION));
 
                 shopRecycle.getSmtRef().autoRefresh();
             }
@@ -195,9 +195,9 @@ public class ShopCollectionFmt extends BaseFluxFragment<MineStores, MineAction> 
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
 
-        // Type 1 switches edit mode: tag "1" shows the check boxes and bottom bar, and any other
-        // tag hides them. Type 2 with tag "0" sets every row to isShow().
-        if (uiEvent.getOperateType() == 1) {
+        // Type COLLECTION_ADMINISTRATION switches edit mode: tag "1" shows the check boxes and bottom bar, and any other
+        // tag hides them. Type COLLECTION_TAB with tag "0" sets every row to isShow().
+        if (uiEvent.getOperateType() == UIEvent.COLLECTION_ADMINISTRATION) {
             if (uiEvent.getTag().equals("1")) {
                 homeShopCollectionAct.setVisibilityImg(true);
 
@@ -207,7 +207,7 @@ public class ShopCollectionFmt extends BaseFluxFragment<MineStores, MineAction> 
 
                 bottomBar.setVisibility(View.GONE);
             }
-        } else if (uiEvent.getOperateType() == 2) {
+        } else if (uiEvent.getOperateType() == UIEvent.COLLECTION_TAB) {
             if (uiEvent.getTag().equals("0")) {
                 homeShopCollectionAct.setVisibilityImg(true);
 

@@ -241,9 +241,9 @@ public class MarketingFmt extends BaseFluxFragment<BusinessSchoolStores, Busines
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Event 115 is acted on only while BusinessSchoolAct is in front, so events from other
+        // Event SHARE_SUCCESS is acted on only while BusinessSchoolAct is in front, so events from other
         // screens do not add coins.
-        if (uiEvent.getOperateType() == 115 && ActivityUtil.getInstance().getCurrentActivity() instanceof BusinessSchoolAct) {
+        if (uiEvent.getOperateType() == UIEvent.SHARE_SUCCESS && ActivityUtil.getInstance().getCurrentActivity() instanceof BusinessSchoolAct) {
             addSchoolCoin();
         }
     }
