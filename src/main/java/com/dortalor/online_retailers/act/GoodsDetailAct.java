@@ -638,7 +638,7 @@ public class GoodsDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onli
                 this.isChoise = ! this.isChoise;
                 showPayPopu();
 
-                EventBus.getDefault().post(new UIEvent<>(13));
+                EventBus.getDefault().post(new UIEvent<>(UIEvent.SHOPPING_CART_REFRESH));
             }
 
         } else if ("/user/userAddress/cpi/addressDefault".equals(event.url)) {

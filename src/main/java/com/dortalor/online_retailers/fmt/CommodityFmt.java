@@ -126,9 +126,9 @@ public class CommodityFmt extends BaseFluxFragment<OnlineRetailersStores, Online
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // Operate type 3 carries a new search keyword in its tag; the list restarts from page 1
+        // Operate type SHOP_SEARCH_KEYWORD carries a new search keyword in its tag; the list restarts from page 1
         // and keeps the current sort.
-        if (uiEvent.getOperateType() == 3) {
+        if (uiEvent.getOperateType() == UIEvent.SHOP_SEARCH_KEYWORD) {
             keyword = uiEvent.getTag();
             page = 1;
             actionGoods(1);

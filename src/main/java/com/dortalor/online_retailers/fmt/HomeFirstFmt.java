@@ -214,7 +214,7 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
         centerRecycle.setLayoutManager(new GridLayoutManager(getContext(), 4));
         centerRecycle.setAdapter(homePostAct);
         // When the user info's ifShow is 0 the find-goods entry is hidden. updateUI re-applies
-        // this rule when event 15 arrives.
+        // this rule when event VISION_CHANGE_VIEW arrives.
         findGoodsCl.setVisibility(TokenManager.getInstance().getUserInfoBean().getIfShow() == 0 ? View.GONE : View.VISIBLE);
     }
 
@@ -313,7 +313,7 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
 
     /**
      * Sends the app version with the prefix "llwf_android_". The reply updates ifShow and
-     * broadcasts UIEvent 15.
+     * broadcasts UIEvent.VISION_CHANGE_VIEW.
      */
     private void actionVision() {
         HashMap<String, Object> map = new HashMap<>();
@@ -330,15 +330,15 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
     }
 
     /**
-     * Event 15 means ifShow changed, so the find-goods visibility is re-evaluated. Event 17 forces
+     * Event VISION_CHANGE_VIEW means ifShow changed, so the find-goods visibility is re-evaluated. Event LOGIN_SUCCESS forces
      * a full refresh.
      */
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        if (uiEvent.getOperateType() == 15) {
+        if (uiEvent.getOperateType() == UIEvent.VISION_CHANGE_VIEW) {
             findGoodsCl.setVisibility(TokenManager.getInstance().getUserInfoBean().getIfShow() == 0 ? View.GONE : View.VISIBLE);
-        } else if (uiEvent.getOperateType() == 17) {
+        } else if (uiEvent.getOperateType() == UIEvent.LOGIN_SUCCESS) {
             homeSmart.autoRefresh();
         }
     }
@@ -426,7 +426,7 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
             if (200 == event.code) {
                 VisionModel data = (VisionModel) event.data;
                 TokenManager.getInstance().getUserInfoBean().setIfShow(data.getIfShow());
-                EventBus.getDefault().post(new UIEvent<>(15));
+                EventBus.getDefault().post(new UIEvent<>(UIEvent.VISION_CHANGE_VIEW));
             } else {
                 onError(event.code, "", "");
             }
@@ -583,8 +583,8 @@ public class HomeFirstFmt extends BaseFluxFragment<OnlineRetailersStores, Online
                     }, new HomeSginPopu.OnClickTypeClickListener() {
                         @Override
                         public void OnClickTypeClick() {
-                            // The second popup button posts UIEvent 14 before closing the popup.
-                            EventBus.getDefault().post(new UIEvent<>(14));
+                            // The second popup button posts UIEvent.CHANGE_TO_USER_PAGE before closing the popup.
+                            EventBus.getDefault().post(new UIEvent<>(UIEvent.CHANGE_TO_USER_PAGE));
                             homeSginPopu.dismiss();
                         }
                     }));
