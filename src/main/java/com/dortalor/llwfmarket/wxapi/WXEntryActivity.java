@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 微信授权登录回调页：用 code 换 access_token，再取用户信息，以 UIEvent(WeChatInfo, 4) 交给登录页；分享成功时发出 UIEvent.SHARE_SUCCESS
+ * 微信授权登录回调页：用 code 换 access_token，再取用户信息，以 UIEvent(WeChatInfo, UIEvent.WECHAT_DATA) 交给登录页；分享成功时发出 UIEvent.SHARE_SUCCESS
  */
 public class WXEntryActivity extends BaseFluxActivity<AppStores, AppAction> implements IWXAPIEventHandler {
     private static final String APP_SECRET = "YOUR_WECHAT_APP_SECRET";

@@ -124,7 +124,7 @@ public class SeckillHomeAct extends BaseFluxActivity {
     @Override
     protected void updateUI(UIEvent uiEvent) {
         super.updateUI(uiEvent);
-        // An event of type 1110 switches tabs; its data must be an Integer page index within the
+        // An event of type BACK_TO_SECKILL_HOME switches tabs; its data must be an Integer page index within the
         // range of tabs.
         if (uiEvent.getOperateType() == UIEvent.BACK_TO_SECKILL_HOME) {
             int index = (int) uiEvent.getData();
