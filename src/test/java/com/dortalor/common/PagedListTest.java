@@ -59,7 +59,7 @@ public class PagedListTest {
         return false;
     }
 
-    private static void pullUp(View refreshLayout) {
+    public static void pullUp(View refreshLayout) {
         long now = SystemClock.uptimeMillis();
         refreshLayout.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 1500, 0));
         refreshLayout.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 10, 0));
