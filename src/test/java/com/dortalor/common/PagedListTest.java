@@ -67,14 +67,20 @@ public class PagedListTest {
         FakeShop.settle();
     }
 
-    @Test
-    public void refreshLoadMoreAndErrorOnTheLoadSirList() {
+    /** A RefreshRecyclerView on screen whose first refresh has asked for page 1. */
+    private RefreshRecyclerView<String> refreshedList() {
         RefreshRecyclerView<String> list = new RefreshRecyclerView<>(activity);
         activity.setContentView(list);
         list.setBaseQuickAdapter(adapter);
         list.setOnLoadListener((layout, pageNo) -> pages.add(pageNo));
         list.getSmtRef().autoRefresh();
         FakeShop.settle();
+        return list;
+    }
+
+    @Test
+    public void refreshLoadMoreAndErrorOnTheLoadSirList() {
+        RefreshRecyclerView<String> list = refreshedList();
         list.updataQuickAdapterView(200, 2, Arrays.asList("a", "b"));
         pullUp(list.getSmtRef());
         list.updataQuickAdapterView(200, 2, Arrays.asList("c"));
@@ -91,12 +97,7 @@ public class PagedListTest {
 
     @Test
     public void aFailedRefreshKeepsTheNextPageAfterTheLoadedOnes() {
-        RefreshRecyclerView<String> list = new RefreshRecyclerView<>(activity);
-        activity.setContentView(list);
-        list.setBaseQuickAdapter(adapter);
-        list.setOnLoadListener((layout, pageNo) -> pages.add(pageNo));
-        list.getSmtRef().autoRefresh();
-        FakeShop.settle();
+        RefreshRecyclerView<String> list = refreshedList();
         list.updataQuickAdapterView(200, 2, Arrays.asList("a", "b"));
         pullUp(list.getSmtRef());
         list.updataQuickAdapterView(200, 2, Arrays.asList("c", "d"));
