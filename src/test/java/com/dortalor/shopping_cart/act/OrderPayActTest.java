@@ -51,15 +51,8 @@ public class OrderPayActTest {
         FakeShop.settle();
         assertEquals("1", shop.last("/goods/goodsInfo/guessLike").query("pageNo"));
         assertEquals(3, list.getAdapter().getItemCount());
-    }
 
-    @Test
-    public void aFirstPageWithoutDataClearsTheRecommendations() {
-        shop.ok("/goods/goodsInfo/guessLike", "{\"records\":[{\"goodsId\":1,\"goodsName\":\"茶\"},{\"goodsId\":2,\"goodsName\":\"杯\"}]}");
-        ActivityController<OrderPayAct> controller = Robolectric.buildActivity(OrderPayAct.class).setup();
-        FakeShop.settle();
-        RecyclerView list = controller.get().findViewById(R.id.may_like_recycle);
-        assertEquals(3, list.getAdapter().getItemCount());
+        // A first page without data clears the recommendations.
         shop.ok("/goods/goodsInfo/guessLike", "null");
         controller.pause().stop().restart().start().resume();
         FakeShop.settle();
