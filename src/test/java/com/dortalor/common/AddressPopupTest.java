@@ -44,7 +44,10 @@ public class AddressPopupTest {
     }
 
     private void pickRow(int position) {
-        RecyclerView rv = popup.findViewById(R.id.address_rv);
+        pickRow(popup.findViewById(R.id.address_rv), position);
+    }
+
+    private static void pickRow(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 480, 800);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -79,5 +82,21 @@ public class AddressPopupTest {
         FakeShop.settle();
         assertNull(picked.get(1)[0]);
         assertEquals("广东省", popup.getAdapter().getData().get(0).getCityName());
+    }
+
+    @Test
+    public void aFailedLevelShowsNoRowsOfTheLevelAbove() {
+        shop.on(UrlCommonApi.AREALIST, "{\"code\":\"500\",\"msg\":\"\"}");
+        pickRow(0);
+        pickRow(0);
+        assertEquals(0, popup.getAdapter().getData().size());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.dortalor.community.dialog.AddressPopup community = new com.dortalor.community.dialog.AddressPopup(activity, (province, city, area, street) -> { });
+        new XPopup.Builder(activity).asCustom(community).show();
+        FakeShop.settle();
+        pickRow(community.findViewById(R.id.recycler), 0);
+        pickRow(community.findViewById(R.id.recycler), 0);
+        assertEquals(0, community.getAdapter().getData().size());
     }
 }

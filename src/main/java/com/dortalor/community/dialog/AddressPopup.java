@@ -131,7 +131,7 @@ public class AddressPopup extends BasePopupView{
                     @Override
                     public void onNext(@NonNull ResponseBean<List<RegionModel>> baseResponse) {
                         // When a response is not a success, or the request fails (onError is
-                        // empty), the rows from the previous level stay on screen.
+                        // empty), the list stays empty.
                         if (baseResponse.isSuccess()) {
                             dataList.clear();
                             dataList.addAll(baseResponse.getData());
@@ -464,11 +464,13 @@ public class AddressPopup extends BasePopupView{
         }
     };
     /**
-     * Sets type before the request starts, so the listed level is tracked here and not in the
-     * response handlers.
+     * Sets type and clears the previous level's rows before the request starts, so the listed
+     * level is tracked here and not in the response handlers.
      */
     private void getAddress(int type,String paramsCode) {
         this.type = type;
+        dataList.clear();
+        adapter.notifyDataSetChanged();
         if (type == 1){
             getProvinceList();
         }else if (type == 2){
