@@ -13,9 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,5 +54,19 @@ public class PhotoViewTest {
         assertEquals(View.GONE, activity.findViewById(R.id.image_lin).getVisibility());
         activity.findViewById(R.id.player_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void videoFrameIsFetchedOffTheMainThread() {
+        List<Runnable> io = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io::add));
+        try {
+            open(2);
+            assertEquals(1, io.size());
+            io.get(0).run();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

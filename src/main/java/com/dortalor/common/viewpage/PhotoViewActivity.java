@@ -32,6 +32,10 @@ import java.util.Hashtable;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 @Route(path = "/common/PhotoViewActivity")
 public class PhotoViewActivity extends BaseFluxActivity {
     public static final String TAG = PhotoViewActivity.class.getSimpleName();
@@ -127,8 +131,13 @@ public class PhotoViewActivity extends BaseFluxActivity {
             playerClose.setVisibility(View.VISIBLE);
             jzVideo.setUp(vido,"");
             // Kind 0 means the frame is returned at its native size, with no scaling or cropping.
-            Bitmap videoThumbnail = createVideoThumbnail( vido, 0);
-            Glide.with(this).load(videoThumbnail).into(jzVideo.posterImageView);
+            // The frame is fetched and decoded off the main thread, as a remote video can be slow;
+            // no frame (null) ends in the error callback and leaves the poster empty.
+            setDisposableAllCt(Observable.fromCallable(() -> createVideoThumbnail( vido, 0))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(videoThumbnail -> Glide.with(this).load(videoThumbnail).into(jzVideo.posterImageView),
+                            Throwable::printStackTrace));
         }
 
     }
