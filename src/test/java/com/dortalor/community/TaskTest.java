@@ -39,7 +39,7 @@ public class TaskTest {
         HawkUtils.setIsFirstToTask(true);
         shop.ok("/user/userCoin/clickList", "[{\"logId\":\"r1\",\"changeValue\":\"+5\",\"sourceTypeName\":\"好友下单\"},{\"logId\":\"r2\",\"changeValue\":\"+7\",\"sourceTypeName\":\"看视频\"}]");
         shop.ok("/user/userCoin/defineList", "[{\"title\":\"签到\"},{\"title\":\"分享\"},{\"title\":\"下单\"},{\"title\":\"看视频\"},"
-                + "{\"title\":\"搜索社区\",\"linkName\":\"去搜索\",\"linkUrl\":\"searchCommunity\",\"coinValue\":\"3\"}]");
+                + "{\"title\":\"搜索社区\",\"linkName\":\"去搜索\",\"link\":true,\"linkUrl\":\"searchCommunity\",\"coinValue\":\"3\"}]");
         shop.ok("/user/userCoin/myCoinValue", "{\"myCoinValue\":\"30\"}");
         shop.ok("/user/article/item", "{\"title\":\"任务攻略\",\"content\":\"<p>做任务</p>\"}");
         shop.ok("/user/userCoin/receive", "null");

@@ -239,8 +239,8 @@ public class CommunityTaskAct extends BaseFluxActivity<CommunityTaskStore, Commu
 					// The position indexes the list adapter's data, which holds only tasks from
 					// the fifth onward.
 					TaskModel taskModel = (TaskModel) listAdt.getData().get(position);
-					// Tasks flagged as link do nothing when tapped.
-					if (taskModel.isLink()) {
+					// Only tasks flagged as link open their linkUrl; others do nothing when tapped.
+					if (!taskModel.isLink()) {
 						return;
 					}
 					if ("searchCommunity".equals(taskModel.getLinkUrl())) { //搜索社区
