@@ -1,6 +1,7 @@
 package com.dortalor.community;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import com.dortalor.common.event.UIEvent;
@@ -70,6 +71,24 @@ public class SnapUpPayTest {
         assertNotNull(shop.last("/community/cpi/info/servicePlanList"));
         assertNotNull(Screens.find(service, "服务商专区"));
         assertNotNull(Screens.find(service, "东湖社区"));
+    }
+
+    @Test
+    public void specialZoneRowsAreDimmedUntilTheSnapUpStartsButTaskRowsAreNot() {
+        shop.ok("/community/cpi/info/planTime", "{\"status\":1,\"beginTime\":0,\"endTime\":0,\"countdown\":0}");
+        shop.ok("/community/cpi/info/planList", "[" + COMMUNITY + "]");
+        shop.ok("/community/cpi/info/recommendCommunity", "[" + COMMUNITY + "]");
+        SnapUpCommunityAct snapUp = Screens.start(SnapUpCommunityAct.class);
+        Screens.tap(snapUp, "特殊贡献区");
+        List<View> rows = Screens.all(snapUp, R.id.fl_snap_up);
+        assertEquals(2, rows.size());
+        for (View row : rows) {
+            assertEquals(0.5f, row.getAlpha(), 0);
+        }
+        Screens.tap(snapUp, "待转让任务社区");
+        rows = Screens.all(snapUp, R.id.fl_snap_up);
+        assertEquals(1, rows.stream().filter(row -> row.getAlpha() == 1f).count());
+        assertEquals(2, rows.size());
     }
 
     @Test

@@ -28,7 +28,7 @@ public enum CommunitySnapUpType {
     /**
      * 任务商品
      */
-    TASK(4);
+    TASK(6);
     public final int type;
 
     CommunitySnapUpType(int type) {
