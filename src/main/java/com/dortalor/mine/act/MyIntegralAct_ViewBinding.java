@@ -45,7 +45,7 @@ public class MyIntegralAct_ViewBinding implements Unbinder {
     target.tvMagicBox = Utils.findRequiredViewAsType(source, R.id.tv_magic_box, "field 'tvMagicBox'", TextView.class);
     target.tvOther = Utils.findRequiredViewAsType(source, R.id.tv_other, "field 'tvOther'", TextView.class);
     target.monthTotal = Utils.findRequiredViewAsType(source, R.id.month_total, "field 'monthTotal'", TextView.class);
-    target.typeName = Utils.findRequiredViewAsType(source, R.id.type_name, "field 'typeName'", TextView.class);
+    target.typeName = Utils.findRequiredViewAsType(source, R.id.typeName, "field 'typeName'", TextView.class);
     target.screen = Utils.findRequiredViewAsType(source, R.id.screen, "field 'screen'", TextView.class);
     target.dataSearch = Utils.findRequiredViewAsType(source, R.id.data_search, "field 'dataSearch'", TextView.class);
     target.cl1 = Utils.findRequiredViewAsType(source, R.id.cl1, "field 'cl1'", LinearLayout.class);
