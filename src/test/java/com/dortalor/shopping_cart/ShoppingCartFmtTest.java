@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dortalor.common.event.UIEvent;
 import com.dortalor.common.model.ConfirmModel;
 import com.dortalor.shopping_cart.act.ShoppingCartAct;
+import com.dortalor.shopping_cart.fmt.ShoppingCartFmt;
 import com.dortalor.testing.FakeShop;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -106,12 +110,13 @@ public class ShoppingCartFmtTest {
         assertTrue(shop.last("/order/shopcart/deleteItems").body.contains("\"skuIds\":[102]"));
         click(goodsRow(1).findViewById(R.id.tv_item_collection));
         assertTrue(shop.last("/order/shopcart/moveToFavorites").body.contains("\"skuIds\":[102]"));
+        int loads = listLoads();
         click(act.findViewById(R.id.clean_invalid_tv));
         assertTrue(shop.last("/order/shopcart/cleanInvalidGoods") != null);
-        int loads = listLoads();
+        assertEquals(loads + 1, listLoads());
         EventBus.getDefault().post(new UIEvent<>(UIEvent.SHOPPING_CART_REFRESH));
         FakeShop.settle();
-        assertEquals(loads + 1, listLoads());
+        assertEquals(loads + 2, listLoads());
 
         click(act.findViewById(R.id.edit_tv));
         assertEquals(View.VISIBLE, act.findViewById(R.id.delete_ll).getVisibility());
@@ -121,6 +126,17 @@ public class ShoppingCartFmtTest {
         click(act.findViewById(R.id.all_select_ll));
         click(act.findViewById(R.id.all_delete_tv));
         assertTrue(shop.last("/order/shopcart/deleteItems").body.contains("\"skuIds\":[101,102]"));
+    }
+
+    @Test
+    public void cancellingAFavouriteGoesToTheCancelCollectPath() {
+        ShoppingCartFmt fmt = (ShoppingCartFmt) ((FragmentActivity) act).getSupportFragmentManager().findFragmentById(R.id.fragment_layout);
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("type", 2);
+        fmt.actionsCreator().cancel_collect_url(fmt, map);
+        FakeShop.settle();
+        assertNull(shop.last("/order/shopcart/cleanInvalidGoods"));
+        assertEquals("{\"type\":2}", shop.last("/goods/goodsInfo/cancelCollect").body);
     }
 
     @Test

@@ -100,7 +100,7 @@ public class ShoppingCartFmt extends BaseFluxFragment<ShoppingCartStores, Shoppi
         shoppingShopAdt = new ShoppingShopAdt(new ArrayList<>());
         View head = LayoutInflater.from(getContext()).inflate(R.layout.item_head_shop_cart_layout, null);
         //清空已失效商品
-        head.findViewById(R.id.clean_invalid_tv).setOnClickListener(v -> actionsCreator().cancel_collect_url(this, new HashMap()));
+        head.findViewById(R.id.clean_invalid_tv).setOnClickListener(v -> actionsCreator().clean_invalid_goods_url(this, new HashMap()));
         shoppingShopAdt.addHeaderView(head);
         View foot = LayoutInflater.from(getContext()).inflate(R.layout.item_shop_cart_like_layout, null);
         RecyclerView likeRecycle = foot.findViewById(R.id.like_recycle);

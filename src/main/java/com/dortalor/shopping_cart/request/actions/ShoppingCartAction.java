@@ -53,9 +53,7 @@ public   class ShoppingCartAction extends ActionsCreator {
     /**
      * 清理无效商品
      */
-    public void clean_invalid_goods_url(BaseFluxActivity act, HashMap map) {
-        // Takes an Activity where most cart calls take a Fragment, so it can only be started from
-        // an activity screen.
+    public void clean_invalid_goods_url(BaseFluxFragment act, HashMap map) {
         reqDate(ServiceManager.create(ApiShoppingCartService.class).clean_invalid_goods_url(map),
                 act,
                 false,
@@ -114,14 +112,13 @@ public   class ShoppingCartAction extends ActionsCreator {
      * 取消收藏
      */
     public void cancel_collect_url(BaseFluxFragment act, HashMap map) {
-
-        // This passes the clean-invalid-goods path, the same one clean_invalid_goods_url uses, and
-        // the service method posts to that path too; code that tells the two apart by path cannot
-        // do so.
-        reqDate(ServiceManager.create(ApiShoppingCartService.class).cancel_collect_url(map),
+        Gson gson = new Gson();
+        String strRequest = gson.toJson(map);
+        RequestBody body = ParamsTools.getInstance().getBody(strRequest);
+        reqDate(ServiceManager.create(ApiShoppingCartService.class).cancel_collect_url(body),
                 act,
                 false,
-                "/order/shopcart/cleanInvalidGoods");
+                "/goods/goodsInfo/cancelCollect");
     }
 
     /**

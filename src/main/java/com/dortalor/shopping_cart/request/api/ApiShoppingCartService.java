@@ -78,8 +78,8 @@ public interface ApiShoppingCartService {
      */
 
     @Headers("content-type:application/json")
-    @POST("/order/shopcart/cleanInvalidGoods")
-    Observable<ResponseBean<Void>> cancel_collect_url(@QueryMap Map<String, Object> map);
+    @POST("/goods/goodsInfo/cancelCollect")
+    Observable<ResponseBean<Void>> cancel_collect_url(@Body RequestBody info);
 
     /**
      * 商品数量进行变化

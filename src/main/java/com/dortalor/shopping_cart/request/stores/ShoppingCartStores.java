@@ -51,7 +51,7 @@ public class ShoppingCartStores extends Store {
     public void save_goods_collect_url(HashMap<String,Object> data){
         this.emitStoreChange(UrlApi.SAVE_GOODS_COLLECT_URL,data);
     }
-    /*清空已失效商品*/
+    /*取消收藏*/
     @BindAction(UrlApi.CANCEL_COLLECT_URL)
     public void cancel_collect_url(HashMap<String,Object> data){
         this.emitStoreChange(UrlApi.CANCEL_COLLECT_URL,data);

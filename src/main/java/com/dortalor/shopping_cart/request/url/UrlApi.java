@@ -16,8 +16,8 @@ public interface UrlApi {
     String SEARCH_URL = "/goods/goodsInfo/guessLike";
     /*保存收藏*/
     String SAVE_GOODS_COLLECT_URL = "/order/shopcart/moveToFavorites";
-    /*清空已失效商品*/
-    String CANCEL_COLLECT_URL = "/order/shopcart/cleanInvalidGoods";
+    /*取消收藏*/
+    String CANCEL_COLLECT_URL = "/goods/goodsInfo/cancelCollect";
     /*修改购物车产品数量*/
     String CHANGE_QUANTITY_URL = "/order/shopcart/changeQuantity";
     /*确认订单*/
