@@ -80,5 +80,12 @@ public class ShopTest {
         StoreInformationAct profile = Robolectric.buildActivity(StoreInformationAct.class, nextStarted()).setup().get();
         idle();
         assertEquals("广东省深圳市南山区", text(profile, R.id.store_address));
+        shop.on("/goods/shop/shopInfo/saveShopCollect", "{\"code\":\"500\",\"msg\":\"失败\"}");
+        profile.findViewById(R.id.shap_follow_tv).performClick();
+        idle();
+        shop.ok("/goods/shop/shopInfo/saveShopCollect", "null");
+        profile.findViewById(R.id.shap_follow_tv).performClick();
+        idle();
+        assertEquals("已关注", text(profile, R.id.shap_follow_tv));
     }
 }

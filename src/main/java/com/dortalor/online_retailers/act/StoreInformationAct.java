@@ -61,8 +61,8 @@ public class StoreInformationAct extends BaseFluxActivity<OnlineRetailersStores,
     ImageView bgImg;
 
     /**
-     * Local follow state: seeded from the detail response's isCollect and flipped on each tap of
-     * the follow text.
+     * Local follow state: seeded from the detail response's isCollect and flipped on each 200 reply
+     * to a tap of the follow text.
      */
     private boolean isCollection;
     /**
@@ -100,7 +100,7 @@ public class StoreInformationAct extends BaseFluxActivity<OnlineRetailersStores,
 
     /**
      * Both requests carry only the shop id, so the server decides the follow state; the local flag
-     * is a guess until the reply arrives.
+     * follows it only when a 200 reply arrives.
      */
     private void actionData(int type) {
         HashMap<String, Object> map = new HashMap<>();
@@ -116,9 +116,6 @@ public class StoreInformationAct extends BaseFluxActivity<OnlineRetailersStores,
     public void setListener() {
         RxView.clicks(shapFollowTv)
                 .subscribe(o -> {
-                    // The flag flips before the request is sent, and the label only redraws after
-                    // a 200 reply, so a failed request leaves the flag and the label out of step.
-                    isCollection = !isCollection;
                     actionData(2);
                 });
     }
@@ -135,6 +132,7 @@ public class StoreInformationAct extends BaseFluxActivity<OnlineRetailersStores,
             }
         } else if ("/goods/shop/shopInfo/saveShopCollect".equals(event.url)) {
             if (200 == event.code) {
+                isCollection = !isCollection;
                 changeCollection();
             }
         }
