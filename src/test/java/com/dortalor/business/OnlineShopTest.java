@@ -122,4 +122,16 @@ public class OnlineShopTest {
         Biz.tap(Biz.popup(), "加入购物车");
         assertNull(shop.last("/order/o2o/shopcart/offset"));
     }
+
+    @Test
+    public void eachSortDirectionIsSent() {
+        shop.ok("/goods/search_shop/searchShopDetail", String.format(SHOP, 1));
+        Activity act = Biz.start(OnlineShopDetailAct.class, new Intent().putExtra("busShopId", "5"));
+        String sent = "";
+        for (String tag : new String[]{"价格", "价格", "销量", "销量", "综合"}) {
+            Biz.tap(act.findViewById(R.id.sort_table), tag);
+            sent += shop.last("/goods/search/searchO2O").query("sort");
+        }
+        assertEquals("43250", sent);
+    }
 }

@@ -213,9 +213,8 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
         hashMap.put("pageNum", page);
         hashMap.put("pageSize", 10);
         hashMap.put("shopId", busShopId);
-        // The request sends only the sort type (2 for price, 5 for sales, 0 otherwise). sortWay is
-        // computed when the sort changes but is never sent.
-        hashMap.put("sort", type);
+        // The request sends sortWay, which carries both the sort type and its direction.
+        hashMap.put("sort", sortWay);
         actionsCreator().searchO2oUrl(this, hashMap);
     }
 
@@ -257,11 +256,14 @@ public class OnlineShopDetailAct extends BaseFluxActivity<BusinessStores, Busine
                 } else {
                     type = 0;
                 }
-                // desOrasc 1 maps to sortWay 4 and any other value maps to 3.
-                if (desOrasc ==  1) {
-                    sortWay = 4;
+                // desOrasc 1 maps price to sortWay 4 and sales to 2, any other value maps them to
+                // 3 and 5; the default sort is 0.
+                if (type == 2) {
+                    sortWay = desOrasc == 1 ? 4 : 3;
+                } else if (type == 5) {
+                    sortWay = desOrasc == 1 ? 2 : 5;
                 } else {
-                    sortWay = 3;
+                    sortWay = 0;
                 }
                 // Changing the sort always reloads from page 1.
                 actionGoodsList(1);
