@@ -1,6 +1,7 @@
 package com.dortalor.business.act.offline;
 
 import android.Manifest;
+import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +31,7 @@ import com.dortalor.business.request.model.OnLinShopModel;
 import com.dortalor.business.request.stores.BusinessStores;
 import com.dortalor.common.flux.base.BaseFluxActivity;
 import com.dortalor.common.flux.stores.Store;
-import com.dortalor.common.utils.AddressSelUtil;
+import com.dortalor.common.model.AddressListModel;
 import com.dortalor.common.utils.gps.GetGPSUtils;
 import com.dortalor.common.view.utils.SortView;
 import com.luck.picture.lib.permissions.RxPermissions;
@@ -169,8 +171,7 @@ public class OffLineClassificationAct extends BaseFluxActivity<BusinessStores, B
             return false;
         });
         RxView.clicks(onLineAddress).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
-                AddressSelUtil.getInstance().showPickerView(getContext(), (provinceId, provinceName, cityId, cityName, countyId, countyName) ->
-                        onLineAddress.setText(countyName)));
+                ARouter.getInstance().build("/mine/MyAddressAct").withInt("type", 1).navigation(this, 596));
         optimizationAdt.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -201,6 +202,18 @@ public class OffLineClassificationAct extends BaseFluxActivity<BusinessStores, B
             } else {
                 onError(event.code, "", "");
             }
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 596 && resultCode == RESULT_OK) {
+            AddressListModel item = (AddressListModel) data.getSerializableExtra("item");
+            onLineAddress.setText(item.getMapAddress());
+            latitude = item.getLatitude();
+            longitude = item.getLongitude();
+            smartFrl.autoRefresh();
         }
     }
 }
