@@ -20,6 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import static com.dortalor.online_retailers.HomeTest.byText;
 import static com.dortalor.online_retailers.HomeTest.clickItem;
 import static com.dortalor.online_retailers.HomeTest.clickTab;
@@ -46,10 +51,16 @@ public class ShopTest {
         shop.ok("/goods/shopGoods/queryShopGoodsPage", goods(1, 3));
         shop.ok("/goods/shopGoods/queryCategoryForShopPage", "[{\"shopCategoryId\":21,\"categoryName\":\"保温杯\"}]");
         shop.ok("/goods/goods/couponInfo/queryCouponTypePage", "[{\"typeName\":\"满减券\",\"moneyCouponSub\":5,\"needBuyMoney\":50,\"ifGet\":0}]");
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailAct.class).putExtra("shopId", "3");
         ShopDetailAct act = Robolectric.buildActivity(ShopDetailAct.class, intent).setup().get();
         idle();
         assertEquals("杯子店", text(act, R.id.shop_name));
+        shop.on("/goods/shop/shopInfo/saveShopCollect", "{\"code\":\"500\",\"msg\":\"失败\"}");
+        act.findViewById(R.id.shap_follow_tv).performClick();
+        idle();
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
         shop.ok("/goods/shop/shopInfo/saveShopCollect", "null");
         act.findViewById(R.id.shap_follow_tv).performClick();
         idle();

@@ -122,7 +122,6 @@ public class ShopDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onlin
                         .withString("shopNames", shopNames)
                         .navigation());
         RxView.clicks(shapFollowTv).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            isCollection = !isCollection;
             actionData(2);
         });
         //店内搜索
@@ -147,6 +146,7 @@ public class ShopDetailAct extends BaseFluxActivity<OnlineRetailersStores, Onlin
             }
         } else if ("/goods/shop/shopInfo/saveShopCollect".equals(event.url)) {
             if (200 == event.code) {
+                isCollection = !isCollection;
                 changeCollection();
             } else {
                 onError(event.code, "", "");
