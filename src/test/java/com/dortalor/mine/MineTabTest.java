@@ -1,7 +1,9 @@
 package com.dortalor.mine;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.dortalor.mine.act.OpenStoreAct;
 import com.dortalor.mine.act.OrderAct;
 import com.dortalor.mine.act.MyAddressAct;
 import com.dortalor.testing.FakeShop;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,9 +27,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -101,5 +107,23 @@ public class MineTabTest {
         assertTrue(body, body.contains("\"logoImgUrl\":\"https://shop.oss.example/1/cloudImg/") && body.contains("\"bucket\":\"shop\"")
                 && body.contains("\"shopName\":\"小莲店\"") && body.contains("\"areaCode\":\"440305\""));
         assertTrue(store.isFinishing());
+    }
+
+    @Test
+    public void theLogoGalleryOpensOnce() throws Exception {
+        FakeShop.login();
+        Activity store = Mine.open(ARouter.getInstance().build("/mine/OpenStoreAct"));
+        // Reading storage was allowed before (the after-sales screen asks for it alone); writing is asked now and allowed.
+        Mine.allowPhotos();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Mine.tap(store, R.id.store_avater_cl);
+        Mine.tapInDialog(R.id.tv_album);
+        Intent asked = shadowOf(store).getNextStartedActivityForResult().intent;
+        Mine.allowPhotos();
+        shadowOf(store).receiveResult(asked, Activity.RESULT_OK, new Intent(asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[1]));
+        FakeShop.settle();
+        Mine.pickPhoto(store, PictureSelectorActivity.class, shop, "/1/cloudImg/");
+        assertNotEquals("the gallery opened again", PictureSelectorActivity.class.getName(),
+                shadowOf(store).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }

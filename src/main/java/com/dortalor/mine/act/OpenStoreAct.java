@@ -344,13 +344,12 @@ public class OpenStoreAct extends BaseFluxActivity<MineStores, MineAction> {
 
     private void methodRequiresReadExternalStoragePermission() {
         com.luck.picture.lib.permissions.RxPermissions rxPermission = new com.luck.picture.lib.permissions.RxPermissions(this);
-        // requestEach emits once per permission, so the gallery can open once for each granted
-        // permission in the same request.
-        rxPermission.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(new Consumer<Permission>() {
+        // request emits once, true when both permissions are granted, so the gallery opens once.
+        rxPermission.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Permission permission) {
-                        if (permission.granted) {
+                    public void accept(Boolean granted) {
+                        if (granted) {
                             PictureSelector.create(OpenStoreAct.this)
                                     .openGallery(PictureMimeType.ofImage())
                                     .imageEngine(com.dortalor.common.utils.GlideUtils.createGlideEngine())
