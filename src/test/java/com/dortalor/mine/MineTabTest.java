@@ -29,7 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -110,7 +114,7 @@ public class MineTabTest {
     }
 
     @Test
-    public void theLogoGalleryOpensOnce() throws Exception {
+    public void theLogoGalleryOpensOnceAndAFailedUploadIsTold() throws Exception {
         FakeShop.login();
         Activity store = Mine.open(ARouter.getInstance().build("/mine/OpenStoreAct"));
         // Reading storage was allowed before (the after-sales screen asks for it alone); writing is asked now and allowed.
@@ -122,8 +126,15 @@ public class MineTabTest {
         Mine.allowPhotos();
         shadowOf(store).receiveResult(asked, Activity.RESULT_OK, new Intent(asked).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[1]));
         FakeShop.settle();
-        Mine.pickPhoto(store, PictureSelectorActivity.class, shop, "/1/cloudImg/");
+        // The upload runs after the loading shows, and the storage answers none into the user's folder.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        Mine.pickPhoto(store, PictureSelectorActivity.class, shop, "/2/cloudImg/");
+        io.triggerActions();
+        FakeShop.settle();
         assertNotEquals("the gallery opened again", PictureSelectorActivity.class.getName(),
                 shadowOf(store).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals("图片上传失败", Mine.toast());
+        assertFalse(Mine.dialog().isShowing());
     }
 }

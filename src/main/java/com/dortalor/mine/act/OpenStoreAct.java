@@ -258,7 +258,10 @@ public class OpenStoreAct extends BaseFluxActivity<MineStores, MineAction> {
 
                 @Override
                 public void uploadFailed(String error) {
-
+                    runOnUiThread(() -> {
+                        hideLoading();
+                        showTips("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25", 2);
+                    });
                 }
 
             });
