@@ -26,8 +26,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -114,9 +119,11 @@ public class MineTabTest {
     }
 
     @Test
-    public void theLogoGalleryOpensOnceAndAFailedUploadIsTold() throws Exception {
+    public void theLogoGalleryOpensOnceAndOnlyAFailedUploadOnScreenIsTold() throws Exception {
         FakeShop.login();
-        Activity store = Mine.open(ARouter.getInstance().build("/mine/OpenStoreAct"));
+        TestScheduler clock = Mine.clock();
+        ActivityController<OpenStoreAct> screen = Robolectric.buildActivity(OpenStoreAct.class, Mine.route(ARouter.getInstance().build("/mine/OpenStoreAct"))).setup();
+        Activity store = screen.get();
         // Reading storage was allowed before (the after-sales screen asks for it alone); writing is asked now and allowed.
         Mine.allowPhotos();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -136,5 +143,16 @@ public class MineTabTest {
                 shadowOf(store).getNextStartedActivityForResult().intent.getComponent().getClassName());
         assertEquals("图片上传失败", Mine.toast());
         assertFalse(Mine.dialog().isShowing());
+
+        // The user leaves while the next upload runs; it ends well after the screen is gone, and nothing is told.
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        Mine.allowPhotos();
+        Mine.tap(store, R.id.store_avater_cl);
+        Mine.tapInDialog(R.id.tv_camera);
+        Mine.pickPhoto(store, PictureSelectorCameraEmptyActivity.class, shop, "/1/cloudImg/");
+        screen.pause().stop().destroy();
+        io.triggerActions();
+        FakeShop.settle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -251,8 +251,11 @@ public class OpenStoreAct extends BaseFluxActivity<MineStores, MineAction> {
                     Message msg = Message.obtain();
                     msg.what = 1;
                     // The avatar is loaded through the handler so Glide runs on the main thread,
-                    // not on the upload callback's thread.
-                    handler.sendMessage(msg);
+                    // not on the upload callback's thread; once the screen is destroyed the
+                    // handler is gone and nothing is shown.
+                    if (handler != null) {
+                        handler.sendMessage(msg);
+                    }
 
                 }
 
@@ -412,8 +415,8 @@ public class OpenStoreAct extends BaseFluxActivity<MineStores, MineAction> {
         // Pending messages are dropped so a late upload callback cannot post work to a destroyed
         // activity.
         handler.removeCallbacksAndMessages(null);
-        // After this any sendMessage call would throw, so nothing may post to the handler once
-        // onDestroy has run.
+        // After this any sendMessage call would throw, so an upload that ends after onDestroy
+        // posts nothing.
         handler = null;
     }
 }
