@@ -95,6 +95,7 @@ public class MineTabTest {
     @Test
     public void aStoreIsOpenedWithItsUploadedLogoAndRegion() throws Exception {
         FakeShop.login();
+        TestScheduler clock = Mine.clock();
         shop.ok(UrlCommonApi.PROVINCELIST, "[{\"cityCode\":\"44\",\"cityName\":\"广东省\"}]")
                 .ok(UrlCommonApi.CITYLIST, "[{\"cityCode\":\"4403\",\"cityName\":\"深圳市\"}]")
                 .ok(UrlCommonApi.AREALIST, "[{\"cityCode\":\"440305\",\"cityName\":\"南山区\"}]")
@@ -108,9 +109,16 @@ public class MineTabTest {
         ((EditText) store.findViewById(R.id.store_info_edit)).setText("好茶");
         Mine.tap(store, R.id.select_address);
         RecyclerView regions = Mine.dialog().findViewById(R.id.address_rv);
-        for (int level = 0; level < 3; level++) {
-            Mine.tap(Mine.row(regions, 0));
+        // A province confirmed alone is no address; opened again, the picker goes on from the city.
+        Mine.tap(Mine.row(regions, 0));
+        Mine.tapInDialog(R.id.bt_confirm);
+        assertEquals("", ((TextView) store.findViewById(R.id.address_tv)).getText().toString());
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        Mine.tap(store, R.id.select_address);
+        for (int level = 1; level < 3; level++) {
+            Mine.tap(Mine.row(Mine.dialog().findViewById(R.id.address_rv), 0));
         }
+        assertEquals("广东省 深圳市 南山区", ((TextView) store.findViewById(R.id.address_tv)).getText().toString());
         Mine.tap(store, R.id.opne_store);
         String body = shop.last("/goods/shop/shopInfo/saveShop").body;
         assertTrue(body, body.contains("\"logoImgUrl\":\"https://shop.oss.example/1/cloudImg/") && body.contains("\"bucket\":\"shop\"")

@@ -329,12 +329,16 @@ public class OpenStoreAct extends BaseFluxActivity<MineStores, MineAction> {
         if (addressPopup == null) {
             addressPopup = (AddressPopup) new XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .asCustom(new AddressPopup(this, 3, new AddressPopup.OnAddressCLickListener() {
                         @Override
                         public void onClick(RegionModel province, RegionModel city, RegionModel area, RegionModel stree) {
                             // The fourth level is ignored; only province, city and area are shown
-                            // and stored.
+                            // and stored. A pick confirmed or reset before the area reports nulls
+                            // and leaves the address as it was.
+                            if (area == null) {
+                                return;
+                            }
                             addressTv.setText(province.getCityName()+" "+city.getCityName()+" "+area.getCityName());
                             provinceCode = province.getCityCode();
                             provinceName = province.getCityName();
