@@ -3,6 +3,7 @@ package com.dortalor.mine;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -90,6 +92,25 @@ public class ProfileTest {
         Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/1/user_avater/");
         assertTrue(shop.last("/user/user/cpi/changeAvatar").query("avatar").startsWith("https://shop.oss.example/1/user_avater/"));
         assertEquals("修改成功", Mine.toast());
+    }
+
+    @Test
+    public void theGalleryOpensOnceWhenBothStoragePermissionsAreGranted() throws Exception {
+        Mine.allowPhotos();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Mine.tap(act, R.id.user_avatar);
+        Mine.tapInDialog(R.id.tv_album);
+        ShadowActivity.IntentForResult asked = shadowOf(act).getNextStartedActivityForResult();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.intent.getAction());
+        Mine.allowPhotos(); // the user allows it a while later
+        shadowOf(act).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_GRANTED}));
+        FakeShop.settle();
+        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/1/user_avater/");
+        for (ShadowActivity.IntentForResult more; (more = shadowOf(act).getNextStartedActivityForResult()) != null; ) {
+            assertFalse(more.intent.toString().contains(PictureSelectorActivity.class.getName()));
+        }
     }
 
     @Test

@@ -423,13 +423,13 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
 
     private void methodRequiresReadExternalStoragePermission() {
         RxPermissions rxPermission = new com.luck.picture.lib.permissions.RxPermissions(this);
-        // Two permissions are asked for, so accept runs once for each. When both are granted the
-        // gallery is opened twice.
-        rxPermission.requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe(new Consumer<Permission>() {
+        // Two permissions are asked for; request combines them, so accept runs once and the
+        // gallery opens only when both are granted.
+        rxPermission.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void accept(Permission permission) {
-                        if (permission.granted) { // 用户已经同意该权限
+                    public void accept(Boolean granted) {
+                        if (granted) { // 用户已经同意该权限
                             PictureSelector.create(UserInfoAct.this)
                                     .openGallery(PictureMimeType.ofImage())
                                     .imageEngine(com.dortalor.common.utils.GlideUtils.createGlideEngine())
