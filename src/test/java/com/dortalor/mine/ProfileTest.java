@@ -28,11 +28,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +113,35 @@ public class ProfileTest {
         for (ShadowActivity.IntentForResult more; (more = shadowOf(act).getNextStartedActivityForResult()) != null; ) {
             assertFalse(more.intent.toString().contains(PictureSelectorActivity.class.getName()));
         }
+    }
+
+    @Test
+    public void aFailedAvatarUploadOrChangeHidesTheLoadingAndSaysSo() throws Exception {
+        TestScheduler clock = Mine.clock();
+        act = Mine.open(ARouter.getInstance().build("/mine/UserInfoAct"));
+        // the upload runs after the screen shows its loading, as on a phone's io thread
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        Mine.allowPhotos();
+        Mine.tap(act, R.id.user_avatar);
+        Mine.tapInDialog(R.id.tv_album);
+        // OSS takes no upload into the user's folder
+        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/2/user_avater/");
+        io.triggerActions();
+        FakeShop.settle();
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("loging"));
+        assertEquals("图片上传失败", Mine.toast());
+
+        shop.on("/user/user/cpi/changeAvatar", "{\"code\":\"500\",\"msg\":\"头像未通过审核\",\"data\":null}");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        Mine.allowPhotos();
+        Mine.tap(act, R.id.user_avatar);
+        Mine.tapInDialog(R.id.tv_album);
+        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/1/user_avater/");
+        io.triggerActions();
+        FakeShop.settle();
+        assertNull(act.getSupportFragmentManager().findFragmentByTag("loging"));
+        assertEquals("头像未通过审核", Mine.toast());
     }
 
     @Test

@@ -479,6 +479,9 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                 // Tells other screens listening on EventBus that the avatar changed. The listeners
                 // pick the event out by the code CHANGE_AVATER.
                 EventBus.getDefault().post(new UIEvent<>(UIEvent.CHANGE_AVATER));
+            } else {
+                hideLoading();
+                onError(event.code, event.msg, "");
             }
         } else if ("/user/user/cpi/changeBirthDay".equals(event.url)) {
             if (200 == event.code) {
@@ -678,12 +681,15 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
 
                         @Override
                         public void uploadFailed(String error) {
-
+                            runOnUiThread(() -> {
+                                hideLoading();
+                                showTips("图片上传失败", 2);
+                            });
                         }
                     });
 
-                    // The loading indicator is shown right after the upload starts. Only a 200
-                    // changeAvatar reply hides it, so a failed upload leaves it showing.
+                    // The loading indicator is shown right after the upload starts. The changeAvatar
+                    // reply or a failed upload hides it.
                     showLoading();
                     break;
             }
