@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -142,6 +144,17 @@ public class ProfileTest {
         FakeShop.settle();
         assertNull(act.getSupportFragmentManager().findFragmentByTag("loging"));
         assertEquals("头像未通过审核", Mine.toast());
+    }
+
+    @Test
+    public void rowsThatReadTheProfileIgnoreTapsUntilItLoads() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        shop.on("/user/user/cpi/userProfile", "{\"code\":\"500\",\"msg\":\"系统繁忙\",\"data\":null}");
+        UserInfoAct failed = Mine.open(ARouter.getInstance().build("/mine/UserInfoAct"));
+        Mine.tap(failed, R.id.real_name_authentication_ll);
+        Mine.tap(failed, R.id.user_sex_ll);
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     @Test

@@ -244,8 +244,8 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Opens the real-name screen only while the profile says not yet verified (0).
-                    // A verified account ignores the click.
-                    if (dataInfo.getIfIDCardAuth() == 0) {
+                    // A verified account, or a profile not loaded yet, ignores the click.
+                    if (dataInfo != null && dataInfo.getIfIDCardAuth() == 0) {
                         ARouter.getInstance().build("/mine/RealNameAct").navigation();
                     }
                 });
@@ -455,7 +455,7 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
         if ("/user/user/cpi/userProfile".equals(event.url)) {
 
             // Only a 200 reply replaces dataInfo. Before the first such reply dataInfo is null,
-            // and the click handlers that read it (real name, sex) depend on this having run once.
+            // and the click handlers that read it (real name, sex) ignore taps until then.
             if (200 == event.code) {
                 dataInfo = (UserInfoModel) event.data;
                 bindData();
@@ -552,6 +552,9 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
     }
 
     private void showSexPopup() {
+        if (dataInfo == null) {
+            return;
+        }
         new XPopup.Builder(this)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                 .isDestroyOnDismiss(true)
