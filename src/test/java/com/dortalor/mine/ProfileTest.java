@@ -88,6 +88,17 @@ public class ProfileTest {
     }
 
     @Test
+    public void aRegionConfirmedBeforeItsAreaChangesNothing() {
+        shop.ok(UrlCommonApi.PROVINCELIST, "[{\"cityCode\":\"45\",\"cityName\":\"广西\"}]")
+                .ok(UrlCommonApi.CITYLIST, "[{\"cityCode\":\"4501\",\"cityName\":\"南宁市\"}]");
+        Mine.tap(act, R.id.user_address_ll);
+        Mine.tap(Mine.row(Mine.dialog().findViewById(R.id.address_rv), 0));
+        Mine.tapInDialog(R.id.bt_confirm);
+        assertNull(shop.last("/user/user/cpi/changePCA"));
+        assertEquals("广东省 深圳市 南山区", ((TextView) act.findViewById(R.id.user_address)).getText().toString());
+    }
+
+    @Test
     public void aPickedAvatarIsUploadedAndSaved() throws Exception {
         shop.ok("/user/user/cpi/changeAvatar", "null");
         Mine.allowPhotos();

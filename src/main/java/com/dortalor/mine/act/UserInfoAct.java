@@ -315,7 +315,11 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
 
                                 // The codes and names are stored before the request so that the
                                 // changePCA reply can show the names. A second pick before that
-                                // reply arrives overwrites them.
+                                // reply arrives overwrites them. A pick confirmed or reset before
+                                // the area reports nulls and changes nothing.
+                                if (area == null) {
+                                    return;
+                                }
                                 provinceCode = province.getCityCode();
                                 provinceName = province.getCityName();
                                 cityCode = city.getCityCode();
