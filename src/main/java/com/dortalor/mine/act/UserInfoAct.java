@@ -337,13 +337,13 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
     private AddressPopup addressPopup;
 
     private void showUpdatePopu(UpdateVisionModel data) {
-        // The popup is built once, with the first reply's version code, text and url, and later
-        // calls only show it again. Newer reply data is therefore ignored for as long as this
+        // The popup is built once, with the first reply's version code, text and url, and kept on
+        // dismiss, so later calls only show it again. Newer reply data is therefore ignored for as long as this
         // activity lives.
         if (userVsionUpdatePopu == null) {
             userVsionUpdatePopu = (UserVsionUpdatePopu) new XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
-                    .isDestroyOnDismiss(true)
+                    .isDestroyOnDismiss(false)
                     .asCustom(new UserVsionUpdatePopu(this,
                             data.getVersionCode(),
                             data.getVersionDesc(), type -> {
