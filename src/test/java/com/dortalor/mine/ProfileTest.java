@@ -88,6 +88,16 @@ public class ProfileTest {
     }
 
     @Test
+    public void aRefusedChangeIsToldAndTheProfileShownAgain() {
+        shop.on("/user/user/cpi/changeSex", "{\"code\":\"500\",\"msg\":\"修改失败\"}");
+        Mine.tap(act, R.id.user_sex_ll);
+        ((RadioGroup) Mine.dialog().findViewById(R.id.rg_sex)).getChildAt(1).performClick();
+        FakeShop.settle();
+        assertEquals("修改失败", Mine.toast());
+        assertEquals("男", ((TextView) act.findViewById(R.id.user_sex)).getText().toString());
+    }
+
+    @Test
     public void aRegionConfirmedBeforeItsAreaChangesNothing() {
         shop.ok(UrlCommonApi.PROVINCELIST, "[{\"cityCode\":\"45\",\"cityName\":\"广西\"}]")
                 .ok(UrlCommonApi.CITYLIST, "[{\"cityCode\":\"4501\",\"cityName\":\"南宁市\"}]");

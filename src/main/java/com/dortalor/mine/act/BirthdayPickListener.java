@@ -12,8 +12,8 @@ class BirthdayPickListener implements PickerViewUtile.GetSeleTime {
 
     @Override
     public void time(String time) {
-        // The text is updated before the server call, so the screen shows the new date even if the
-        // change request later fails.
+        // The text is updated before the server call; if the change request fails, the screen
+        // reloads the profile.
         userInfoAct.userBirthday.setText(time);
         userInfoAct.actionChangeBirthday(time);
     }

@@ -471,6 +471,9 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
         } else if ("/user/user/cpi/changeRealName".equals(event.url)) {
             if (200 == event.code) {
                 showTips("修改成功", 0);
+            } else {
+                onError(event.code, event.msg, "");
+                actionData();
             }
         } else if ("/user/user/cpi/changeAvatar".equals(event.url)) {
             if (200 == event.code) {
@@ -491,10 +494,16 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
             if (200 == event.code) {
                 hideLoading();
                 showTips("修改成功", 0);
+            } else {
+                onError(event.code, event.msg, "");
+                actionData();
             }
         } else if ("/user/user/cpi/changeSex".equals(event.url)) {
             if (200 == event.code) {
                 showTips("修改成功", 0);
+            } else {
+                onError(event.code, event.msg, "");
+                actionData();
             }
         } else if ("/user/version/getLastVersion".equals(event.url)) {
             if (200 == event.code) {
@@ -563,8 +572,8 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
                 .isDestroyOnDismiss(true)
                 .asCustom(new SelectSexPopup(this, dataInfo.getSex(), sex -> {
-                    // The label is updated before the server answers, so a failed changeSex leaves
-                    // the new value on screen until the next resume reloads it.
+                    // The label is updated before the server answers; a failed changeSex says so
+                    // and reloads the profile.
                     userSex.setText(sex == 1 ? "男" : "女");
                     actionChangeSex(sex);
                 })).show();
@@ -579,8 +588,8 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
                             @RequiresApi(api = Build.VERSION_CODES.O)
                             @Override
                             public void onConfirm(String text) {
-                                // The name is updated on screen at once. Only the server reply
-                                // confirms it, with a tip.
+                                // The name is updated on screen at once. The server reply
+                                // confirms it with a tip, or a failure reloads the profile.
                                 userName.setText(text);
                                 actionChangeName(text);
                             }
