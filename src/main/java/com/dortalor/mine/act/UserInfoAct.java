@@ -338,8 +338,8 @@ public class UserInfoAct extends BaseFluxActivity<MineStores, MineAction> {
 
     private void showUpdatePopu(UpdateVisionModel data) {
         // The popup is built once, with the first reply's version code, text and url, and kept on
-        // dismiss, so later calls only show it again. Newer reply data is therefore ignored for as long as this
-        // activity lives.
+        // dismiss, so later calls only show it again. Newer reply data is therefore ignored for as
+        // long as this activity lives.
         if (userVsionUpdatePopu == null) {
             userVsionUpdatePopu = (UserVsionUpdatePopu) new XPopup.Builder(this)
                     .popupAnimation(PopupAnimation.TranslateFromBottom)
