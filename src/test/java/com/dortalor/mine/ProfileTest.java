@@ -108,13 +108,18 @@ public class ProfileTest {
         assertEquals("广东省 深圳市 南山区", ((TextView) act.findViewById(R.id.user_address)).getText().toString());
     }
 
-    @Test
-    public void aPickedAvatarIsUploadedAndSaved() throws Exception {
-        shop.ok("/user/user/cpi/changeAvatar", "null");
+    /** Picks a photo from the album as the avatar; the storage takes uploads into dir. */
+    private void pickAvatar(String dir) throws Exception {
         Mine.allowPhotos();
         Mine.tap(act, R.id.user_avatar);
         Mine.tapInDialog(R.id.tv_album);
-        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/1/user_avater/");
+        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, dir);
+    }
+
+    @Test
+    public void aPickedAvatarIsUploadedAndSaved() throws Exception {
+        shop.ok("/user/user/cpi/changeAvatar", "null");
+        pickAvatar("/1/user_avater/");
         assertTrue(shop.last("/user/user/cpi/changeAvatar").query("avatar").startsWith("https://shop.oss.example/1/user_avater/"));
         assertEquals("修改成功", Mine.toast());
     }
@@ -145,11 +150,8 @@ public class ProfileTest {
         // the upload runs after the screen shows its loading, as on a phone's io thread
         TestScheduler io = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(s -> io);
-        Mine.allowPhotos();
-        Mine.tap(act, R.id.user_avatar);
-        Mine.tapInDialog(R.id.tv_album);
         // OSS takes no upload into the user's folder
-        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/2/user_avater/");
+        pickAvatar("/2/user_avater/");
         io.triggerActions();
         FakeShop.settle();
         assertNull(act.getSupportFragmentManager().findFragmentByTag("loging"));
@@ -157,10 +159,7 @@ public class ProfileTest {
 
         shop.on("/user/user/cpi/changeAvatar", "{\"code\":\"500\",\"msg\":\"头像未通过审核\",\"data\":null}");
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
-        Mine.allowPhotos();
-        Mine.tap(act, R.id.user_avatar);
-        Mine.tapInDialog(R.id.tv_album);
-        Mine.pickPhoto(act, PictureSelectorActivity.class, shop, "/1/user_avater/");
+        pickAvatar("/1/user_avater/");
         io.triggerActions();
         FakeShop.settle();
         assertNull(act.getSupportFragmentManager().findFragmentByTag("loging"));
